@@ -1,0 +1,580 @@
+package app.auth;
+
+import B1.o_2;
+
+import B4.HeaterViewModel;
+import B4.ScanUiState;
+import B4.SetPowerTask;
+import B4.SetTemperatureTask;
+
+import L0.J_2;
+
+import Q4.Unit;
+
+import W.G0_2;
+
+import app.barcode.ui.J5_2;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.T_2;
+
+import com.galbedor.hhms.core.network.HeaterData;
+import com.galbedor.hhms.core.network.HeaterViewData;
+
+import d5.Function1;
+
+import e1.u_2;
+
+import e5.BooleanRef;
+import e5.Intrinsics;
+import e5.m_2;
+
+import g0.F0_2;
+import g0.m0;
+import g0.z0_2;
+
+import k0.K_2;
+import k0.V_2;
+
+import m1.G_2;
+
+import app.coroutine.job.W_2;
+import app.coroutine.job.w;
+
+import s1.s_2;
+import s1.z_2;
+
+import s5.MutableStateFlow;
+
+import app.alarm.ui.AlarmsUiState;
+import app.alarm.ui.AlarmsViewModel;
+
+import v4.ProfileUiState;
+import v4.ProfileViewModel;
+
+import app.heater3.MonitorUiState;
+import app.heater3.StatusViewModel;
+
+import app.move.MoveUiState;
+import app.move.MoveViewModel;
+
+/**
+ * A single Function1 that runs one of 22 behaviours chosen by caseId. Each case casts this.L and
+ * the argument to its own types, so a caseId paired with the wrong receiver fails with
+ * ClassCastException.
+ */
+public final class DispatchLambda extends m_2 implements Function1 {
+    public final int caseId;
+
+    /**
+     * caseId 0–21 selects a case. Any other value runs the default case, which expects a
+     * MoveViewModel receiver and a String argument.
+     */
+    public DispatchLambda(int i, Object receiver, Class owner, String name, String signature, int arity, int caseId) {
+        super(i, arity, owner, receiver, name, signature);
+        this.caseId = caseId;
+    }
+
+    @Override // d5.Function1
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                String p0 = (String) obj;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                AuthViewModel authViewModel = (AuthViewModel) this.L;
+                authViewModel.getClass();
+                MutableStateFlow mutableState = authViewModel.state;
+                // Compare-and-set retry loop. Each pass re-reads the latest state and copies from
+                // it, so a concurrent update to another field is kept rather than overwritten.
+                while (true) {
+                    Object value = mutableState.getValue();
+                    // The mask 62 is binary 111110. Bit 0 is clear, so only the first field takes
+                    // p0 and the other five keep their current values. Cases 1 and 2 use 61 and
+                    // 59, which clear bit 1 and bit 2 instead.
+                    if (mutableState.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, p0, null, null, null, false, false, 62))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 1:
+                String p02 = (String) obj;
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                AuthViewModel authViewModel2 = (AuthViewModel) this.L;
+                authViewModel2.getClass();
+                MutableStateFlow mutableState2 = authViewModel2.state;
+                while (true) {
+                    Object value2 = mutableState2.getValue();
+                    if (mutableState2.compareAndSet(value2, AuthUiState.copy$default((AuthUiState) value2, null, p02, null, null, false, false, 61))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 2:
+                String p03 = (String) obj;
+                Intrinsics.checkNotNullParameter(p03, "p0");
+                AuthViewModel authViewModel3 = (AuthViewModel) this.L;
+                authViewModel3.getClass();
+                MutableStateFlow mutableState3 = authViewModel3.state;
+                while (true) {
+                    Object value3 = mutableState3.getValue();
+                    if (mutableState3.compareAndSet(value3, AuthUiState.copy$default((AuthUiState) value3, null, null, p03, null, false, false, 59))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 3:
+                int i = ((J0.b_2) obj).a;
+                o_2 focusHost = (o_2) this.L;
+                focusHost.getClass();
+                View view = B1.k_2.c(focusHost);
+                // If the host view already holds focus, this returns at once and does not search.
+                if (view.isFocused() || view.hasFocus()) {
+                    return J0.o_2.b;
+                }
+                J0.g_2 hostFocusOwner = ((u_2) d1.f_2.u(focusHost)).getFocusOwner();
+                View owner = (View) d1.f_2.u(focusHost);
+                return J0.d_2.E(view, J0.d_2.J(i), B1.k_2.b(hostFocusOwner, owner, view)) ? J0.o_2.b : J0.o_2.c;
+            case 4:
+                int i2 = ((J0.b_2) obj).a;
+                o_2 focusHost2 = (o_2) this.L;
+                focusHost2.getClass();
+                View view2 = B1.k_2.c(focusHost2);
+                if (!view2.hasFocus()) {
+                    return J0.o_2.b;
+                }
+                J0.g_2 focusOwner = ((u_2) d1.f_2.u(focusHost2)).getFocusOwner();
+                View view3 = (View) d1.f_2.u(focusHost2);
+                boolean z = view2 instanceof ViewGroup;
+                // A view that is not a ViewGroup has no children to move into, so focus goes
+                // straight back to the owner view. Refusal is treated as an illegal state.
+                if (!z) {
+                    if (view3.requestFocus()) {
+                        return J0.o_2.b;
+                    }
+                    throw new IllegalStateException("host view did not take focus");
+                }
+                Rect focusRectOf = B1.k_2.b(focusOwner, view3, view2);
+                Integer direction = J0.d_2.J(i2);
+                // With no mapped direction, the search defaults to 130, which is View.FOCUS_DOWN.
+                int intValue = direction != null ? direction.intValue() : 130;
+                FocusFinder focusFinder = FocusFinder.getInstance();
+                View view4 = focusHost2.X;
+                // When X is set, the search starts from that view. Otherwise it starts from the
+                // rectangle of the current focus.
+                View findNextFocus = view4 != null ? focusFinder.findNextFocus((ViewGroup) view3, view4, intValue) : focusFinder.findNextFocusFromRect((ViewGroup) view3, focusRectOf, intValue);
+                // Only a found view that passes the B1.k_2.a check against view2 receives focus,
+                // with focusRectOf as the hint. Any other result returns focus to the owner view.
+                if (z && findNextFocus != null && B1.k_2.a(view2, findNextFocus)) {
+                    findNextFocus.requestFocus(intValue, focusRectOf);
+                    return J0.o_2.c;
+                }
+                if (view3.requestFocus()) {
+                    return J0.o_2.b;
+                }
+                throw new IllegalStateException("host view did not take focus");
+            case 5:
+                String p04 = (String) obj;
+                Intrinsics.checkNotNullParameter(p04, "p0");
+                HeaterViewModel heaterViewModel = (HeaterViewModel) this.L;
+                heaterViewModel.getClass();
+                MutableStateFlow mutableState4 = heaterViewModel.uiState;
+                while (true) {
+                    Object value4 = mutableState4.getValue();
+                    // 30 is binary 11110, so only the first of the five fields takes p04.
+                    if (mutableState4.compareAndSet(value4, ScanUiState.copy$default((ScanUiState) value4, p04, false, null, null, null, 30))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 6:
+                // Unboxing throws NullPointerException if obj is null.
+                boolean booleanValue = (Boolean) obj;
+                HeaterViewModel heaterViewModel2 = (HeaterViewModel) this.L;
+                HeaterViewData heaterViewData = ((ScanUiState) heaterViewModel2.uiState.getValue()).result;
+                HeaterData heater;
+                String htrSeq;
+                // Nothing is sent unless result, its heater and htrSeq are all non-null. Otherwise
+                // this returns without touching state.
+                if (heaterViewData != null && (heater = heaterViewData.getHeater()) != null && (htrSeq = heater.getHtrSeq()) != null) {
+                    MutableStateFlow mutableState5 = heaterViewModel2.uiState;
+                    while (true) {
+                        Object value5 = mutableState5.getValue();
+                        // 15 is binary 01111, so only the fifth field, the status message, is
+                        // replaced.
+                        if (mutableState5.compareAndSet(value5, ScanUiState.copy$default((ScanUiState) value5, null, false, null, null, "명령 전송 중…", 15))) {
+                            break;
+                        }
+                    }
+                    // The status message is written before the task is started, so it is already
+                    // in state when the task runs.
+                    w.q(T_2.i(heaterViewModel2), null, null, new SetPowerTask(heaterViewModel2, htrSeq, booleanValue, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                String p05 = (String) obj;
+                Intrinsics.checkNotNullParameter(p05, "p0");
+                HeaterViewModel heaterViewModel3 = (HeaterViewModel) this.L;
+                HeaterViewData heaterViewData2 = ((ScanUiState) heaterViewModel3.uiState.getValue()).result;
+                HeaterData heater2;
+                String htrSeq2;
+                if (heaterViewData2 != null && (heater2 = heaterViewData2.getHeater()) != null && (htrSeq2 = heater2.getHtrSeq()) != null) {
+                    // If the text does not parse as a Double, the error message is set and no task
+                    // is started.
+                    Double doubleOrNull = m5.p_2.d(m5.j_2.J(p05).toString());
+                    MutableStateFlow mutableState6 = heaterViewModel3.uiState;
+                    if (doubleOrNull == null) {
+                        while (true) {
+                            Object value6 = mutableState6.getValue();
+                            if (mutableState6.compareAndSet(value6, ScanUiState.copy$default((ScanUiState) value6, null, false, null, null, "✗ 온도 값을 확인하세요", 15))) {
+                                break;
+                            }
+                        }
+                    } else {
+                        while (true) {
+                            Object value7 = mutableState6.getValue();
+                            if (mutableState6.compareAndSet(value7, ScanUiState.copy$default((ScanUiState) value7, null, false, null, null, "설정 전송 중…", 15))) {
+                                break;
+                            }
+                        }
+                        w.q(T_2.i(heaterViewModel3), null, null, new SetTemperatureTask(heaterViewModel3, htrSeq2, doubleOrNull, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 8:
+                d5.a_2 action = (d5.a_2) obj;
+                u0.d_2 clickActionSet = ((u_2) this.L).a1;
+                if (!clickActionSet.j(action)) {
+                    clickActionSet.b(action);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                int i3 = ((J0.b_2) obj).a;
+                u_2 androidOwner = (u_2) this.L;
+                androidOwner.getClass();
+                // Directions 7 and 8 are rejected with false before any search. Any other
+                // direction without an Android mapping throws.
+                if (J0.b_2.a(i3, 7) || J0.b_2.a(i3, 8)) {
+                    return Boolean.FALSE;
+                }
+                Number androidDirection = J0.d_2.J(i3);
+                if (androidDirection == null) {
+                    throw new IllegalStateException("Invalid focus direction");
+                }
+                int intValue2 = androidDirection.intValue();
+                K0.d_2 focusRect = androidOwner.t();
+                Rect rect = focusRect != null ? J_2.B(focusRect) : null;
+                FocusFinder findNextFocus2 = FocusFinder.getInstance();
+                // With no focus rectangle, the search starts from the currently focused
+                // descendant. A null result means false.
+                View focusSearch = rect == null ? findNextFocus2.findNextFocus(androidOwner, androidOwner.findFocus(), intValue2) : findNextFocus2.findNextFocusFromRect(androidOwner, rect, intValue2);
+                if (focusSearch != null) {
+                    return Boolean.valueOf(J0.d_2.E(focusSearch, intValue2, rect));
+                }
+                return Boolean.FALSE;
+            case 10:
+                KeyEvent keyEvent = ((V0.b_2) obj).a;
+                m0 keyInput = (m0) this.L;
+                keyInput.getClass();
+                int keyAction = keyEvent.getAction();
+                boolean handled = true;
+                s1.a_2 commitCommand;
+                // Only key-down events (action 0) with a non-control character produce text.
+                // Key-up events and control keys fall through to the command lookup.
+                if (keyAction == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    g0.J_2 deadKeyCombiner = keyInput.i;
+                    deadKeyCombiner.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit marks a dead key: remember its accent and emit nothing yet
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        // A stored accent is used once and cleared, whether or not it combines.
+                        Integer pendingDeadChar = deadKeyCombiner.a;
+                        if (pendingDeadChar != null) {
+                            deadKeyCombiner.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                            codePoint = deadChar;
+                            // getDeadChar returns 0 when the accent and character don't combine.
+                            // The accent is then dropped and the plain character is typed.
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int codePointValue = codePoint;
+                        // appendCodePoint writes two chars for a code point above U+FFFF, so
+                        // supplementary characters are committed whole.
+                        String text = new StringBuilder().appendCodePoint(codePointValue).toString();
+                        commitCommand = new s1.a_2(text, 1);
+                    } else {
+                        commitCommand = null;
+                    }
+                } else {
+                    commitCommand = null;
+                }
+                V_2 composing = keyInput.f;
+                boolean editable = keyInput.d;
+                boolean result = false;
+                // Text is committed only when editable. In a read-only field the event is reported
+                // as not handled.
+                if (commitCommand != null) {
+                    if (editable) {
+                        keyInput.a(R4.m_2.d(commitCommand));
+                        // The composing region is cleared after a commit.
+                        composing.a = null;
+                    } else {
+                        handled = false;
+                    }
+                    result = handled;
+                } else if (J5_2.a(V0.c_2.c(keyEvent), 2)) {
+                    int command = keyInput.j.g(keyEvent);
+                    // Command 0 means the key maps to no command, and the result stays false.
+                    if (command != 0) {
+                        int requiresEditable = 1;
+                        // Commands 18–25 and 44–48 keep requiresEditable at 1 and run only in an
+                        // editable field. All the others also run in a read-only field.
+                        switch (command) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                requiresEditable = 0;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                // An unknown command number throws NullPointerException.
+                                throw null;
+                        }
+                        if (requiresEditable == 0 || editable) {
+                            BooleanRef consumed = new BooleanRef();
+                            // consumed starts true. The command action gets the reference and may
+                            // clear it, and its final value becomes the result.
+                            consumed.element = true;
+                            G0_2 commandAction = new G0_2(command, keyInput, consumed);
+                            z0_2 layoutResult = keyInput.a.d();
+                            z_2 fieldValue = keyInput.c;
+                            s_2 offsetMapping = keyInput.g;
+                            K_2 preparedSelection = new K_2(fieldValue, offsetMapping, layoutResult, composing);
+                            commandAction.i(preparedSelection);
+                            // A new value is pushed only when the selection or text actually
+                            // changed. This avoids an update for commands that moved nothing.
+                            if (!G_2.a(preparedSelection.f, fieldValue.b) || !Intrinsics.areEqual(preparedSelection.g, fieldValue.a)) {
+                                long selection = preparedSelection.f;
+                                z_2 newValue = z_2.a(fieldValue, preparedSelection.g, selection, 4);
+                                keyInput.k.i(newValue);
+                            }
+                            F0_2 undoManager = keyInput.h;
+                            // This flag is set after every executed command, even if the text did
+                            // not change.
+                            if (undoManager != null) {
+                                undoManager.f = true;
+                            }
+                            result = consumed.element;
+                        }
+                    }
+                }
+                return Boolean.valueOf(result);
+            case 11:
+                ((W_2) this.L).l((Throwable) obj);
+                return Unit.INSTANCE;
+            case 12:
+                String p06 = (String) obj;
+                Intrinsics.checkNotNullParameter(p06, "p0");
+                AlarmsViewModel alarmsViewModel = (AlarmsViewModel) this.L;
+                alarmsViewModel.getClass();
+                MutableStateFlow mutableState7 = alarmsViewModel.uiState;
+                while (true) {
+                    Object value8 = mutableState7.getValue();
+                    // 447 is binary 110111111. Bit 6 is clear, so only the seventh field takes
+                    // p06.
+                    if (mutableState7.compareAndSet(value8, AlarmsUiState.copyWith$default((AlarmsUiState) value8, null, false, null, null, null, null, p06, false, null, 447))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 13:
+                String p07 = (String) obj;
+                Intrinsics.checkNotNullParameter(p07, "p0");
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.L;
+                profileViewModel.getClass();
+                MutableStateFlow mutableState8 = profileViewModel.uiState;
+                while (true) {
+                    Object value9 = mutableState8.getValue();
+                    // The masks 62, 61 and 59 replace only the first, second and third field, as
+                    // in the auth cases.
+                    if (mutableState8.compareAndSet(value9, ProfileUiState.copy$default((ProfileUiState) value9, p07, null, null, false, null, false, 62))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 14:
+                String p08 = (String) obj;
+                Intrinsics.checkNotNullParameter(p08, "p0");
+                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.L;
+                profileViewModel2.getClass();
+                MutableStateFlow mutableState9 = profileViewModel2.uiState;
+                while (true) {
+                    Object value10 = mutableState9.getValue();
+                    if (mutableState9.compareAndSet(value10, ProfileUiState.copy$default((ProfileUiState) value10, null, p08, null, false, null, false, 61))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 15:
+                String p09 = (String) obj;
+                Intrinsics.checkNotNullParameter(p09, "p0");
+                ProfileViewModel profileViewModel3 = (ProfileViewModel) this.L;
+                profileViewModel3.getClass();
+                MutableStateFlow mutableState10 = profileViewModel3.uiState;
+                while (true) {
+                    Object value11 = mutableState10.getValue();
+                    if (mutableState10.compareAndSet(value11, ProfileUiState.copy$default((ProfileUiState) value11, null, null, p09, false, null, false, 59))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 16:
+                String p010 = (String) obj;
+                Intrinsics.checkNotNullParameter(p010, "p0");
+                StatusViewModel statusViewModel = (StatusViewModel) this.L;
+                statusViewModel.getClass();
+                MutableStateFlow mutableState11 = statusViewModel.uiState;
+                while (true) {
+                    Object value12 = mutableState11.getValue();
+                    // 223 is 255 with bit 5 (32) clear, so exactly one field is replaced.
+                    if (mutableState11.compareAndSet(value12, MonitorUiState.copy$default((MonitorUiState) value12, false, null, null, null, p010, null, null, 223))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 17:
+                String msg = (String) obj;
+                // msg is not null-checked, unlike the other text cases, and is stored as given.
+                // Its mask 127 is 255 with bit 7 clear.
+                MutableStateFlow mutableState12 = ((StatusViewModel) this.L).uiState;
+                while (true) {
+                    Object value13 = mutableState12.getValue();
+                    if (mutableState12.compareAndSet(value13, MonitorUiState.copy$default((MonitorUiState) value13, false, null, null, null, null, null, msg, 127))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 18:
+                String p011 = (String) obj;
+                Intrinsics.checkNotNullParameter(p011, "p0");
+                MoveViewModel moveViewModel = (MoveViewModel) this.L;
+                moveViewModel.getClass();
+                MutableStateFlow mutableState13 = moveViewModel.uiState;
+                while (true) {
+                    Object value14 = mutableState13.getValue();
+                    MoveUiState moveUiState = (MoveUiState) value14;
+                    // 4091 is 4095 with bit 2 (value 4) clear, so exactly one field is replaced.
+                    // Cases 19, 20, 21 and the default clear bits 3, 4, 5 and 6 (4087, 4079, 4063,
+                    // 4031).
+                    if (mutableState13.compareAndSet(value14, MoveUiState.copy$default(moveUiState, null, p011, null, null, null, null, null, null, null, false, false, 4091))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 19:
+                String p012 = (String) obj;
+                Intrinsics.checkNotNullParameter(p012, "p0");
+                MoveViewModel moveViewModel2 = (MoveViewModel) this.L;
+                moveViewModel2.getClass();
+                MutableStateFlow mutableState14 = moveViewModel2.uiState;
+                while (true) {
+                    Object value15 = mutableState14.getValue();
+                    MoveUiState moveUiState2 = (MoveUiState) value15;
+                    if (mutableState14.compareAndSet(value15, MoveUiState.copy$default(moveUiState2, null, null, p012, null, null, null, null, null, null, false, false, 4087))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 20:
+                String p013 = (String) obj;
+                Intrinsics.checkNotNullParameter(p013, "p0");
+                MoveViewModel moveViewModel3 = (MoveViewModel) this.L;
+                moveViewModel3.getClass();
+                MutableStateFlow mutableState15 = moveViewModel3.uiState;
+                while (true) {
+                    Object value16 = mutableState15.getValue();
+                    MoveUiState moveUiState3 = (MoveUiState) value16;
+                    if (mutableState15.compareAndSet(value16, MoveUiState.copy$default(moveUiState3, null, null, null, p013, null, null, null, null, null, false, false, 4079))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 21:
+                String p014 = (String) obj;
+                Intrinsics.checkNotNullParameter(p014, "p0");
+                MoveViewModel moveViewModel4 = (MoveViewModel) this.L;
+                moveViewModel4.getClass();
+                MutableStateFlow mutableState16 = moveViewModel4.uiState;
+                while (true) {
+                    Object value17 = mutableState16.getValue();
+                    MoveUiState moveUiState4 = (MoveUiState) value17;
+                    if (mutableState16.compareAndSet(value17, MoveUiState.copy$default(moveUiState4, null, null, null, null, p014, null, null, null, null, false, false, 4063))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            default:
+                String p015 = (String) obj;
+                Intrinsics.checkNotNullParameter(p015, "p0");
+                MoveViewModel moveViewModel5 = (MoveViewModel) this.L;
+                moveViewModel5.getClass();
+                MutableStateFlow mutableState17 = moveViewModel5.uiState;
+                while (true) {
+                    Object value18 = mutableState17.getValue();
+                    MoveUiState moveUiState5 = (MoveUiState) value18;
+                    if (mutableState17.compareAndSet(value18, MoveUiState.copy$default(moveUiState5, null, null, null, null, null, p015, null, null, null, false, false, 4031))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.barcode.ui;
+
+import G3.d_2;
+import app.barcode.ui.N_2;
+import app.barcode.ui.Q_2;
+
+/**
+ * a() always throws; the value argument is ignored.
+ */
+public final class TypeMapRegistryD implements d_2 {
+    public static final TypeMapRegistryD INSTANCE = new TypeMapRegistryD();
+
+    @Override // G3.d_2
+    public final void a(Object key, Object value) {
+        throw A.e_2.h(key);
+    }
+
+    static {
+        // Runs once at class initialization, after INSTANCE is assigned.
+        A.e_2.v(A.e_2.n(Q_2.class, new N_2(1)));
+    }
+}

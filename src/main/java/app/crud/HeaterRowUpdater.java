@@ -1,0 +1,87 @@
+package app.crud;
+
+import androidx.lifecycle.T_2;
+
+import app.heater2.RowValues;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import R4.B_2;
+import R4.n_2;
+import R4.v_2;
+
+import s5.L_2;
+
+/** 선택한 행으로 편집 폼을 채우거나(kind 0) 그 행의 키로 로딩을 시작한다. */
+public final class HeaterRowUpdater implements Function0 {
+    public final int kind;
+    public final CrudViewModel viewModel;
+    public final kotlinx.serialization.json.c_2 row;
+
+    public HeaterRowUpdater(CrudViewModel viewModel, kotlinx.serialization.json.c_2 row, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.row = row;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                CrudViewModel crudViewModel = this.viewModel;
+                kotlinx.serialization.json.c_2 selectedRow = this.row;
+                Intrinsics.checkNotNullParameter(selectedRow, "row");
+                CrudConfig crudConfig = crudViewModel.current;
+                // Nothing happens when no config is current.
+                if (crudConfig != null) {
+                    Iterable fields = crudConfig.fields;
+                    // The map capacity never drops below 16. With 3 fields, 16 is used.
+                    int capacity = B_2.b(n_2.h(fields, 10));
+                    if (capacity < 16) {
+                        capacity = 16;
+                    }
+                    // LinkedHashMap keeps the values in field order.
+                    Map values = new LinkedHashMap(capacity);
+                    for (CrudField crudField : (Iterable<CrudField>) fields) {
+                        String key = crudField.key;
+                        // Every configured field gets an entry, read from the row by the field's
+                        // key, even when the row lacks that key.
+                        values.put(key, RowValues.text(key, selectedRow));
+                    }
+                    L_2 stateFlow;
+                    Object value;
+                    CrudUiState crudUiState;
+                    String id;
+                    // This repeats with a freshly read state until the call accepts the copy built
+                    // from that same read. Updates made in between are not overwritten.
+                    do {
+                        stateFlow = crudViewModel.uiState;
+                        value = stateFlow.getValue();
+                        crudUiState = (CrudUiState) value;
+                        id = RowValues.text(crudConfig.idColumn, selectedRow);
+                    } while (!stateFlow.i(value, CrudUiState.copyWith(crudUiState, false, null, null, null, true, false,
+                            id, values, null, v_2.K, false, null, 790527)));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                CrudViewModel crudViewModel = this.viewModel;
+                kotlinx.serialization.json.c_2 selectedRow = this.row;
+                Intrinsics.checkNotNullParameter(selectedRow, "row");
+                CrudConfig crudConfig = crudViewModel.current;
+                // Nothing loads when no config is current. Otherwise the row's id, taken from
+                // idColumn, is handed to PageLoader.
+                if (crudConfig != null) {
+                    String id = RowValues.text(crudConfig.idColumn, selectedRow);
+                    p5.w.q(T_2.i(crudViewModel), null, null, new PageLoader(crudViewModel, crudConfig, id, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.crud
+
+import app.barcode.ui.errorMessage
+import app.network.call.ApiCallHelper
+import app.network.call.ApiFailure
+import app.network.call.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+class ListLoader(
+    private val viewModel: CrudViewModel,
+    private val source: CrudConfig
+) {
+
+    suspend fun load() {
+        val result = ApiCallHelper.executeApi {
+            viewModel.repo.getTable(source.buildListUrl())
+        }
+        when (result) {
+            is ApiSuccess -> {
+                // Both branches clear isListLoading, so the flag ends false whatever the result.
+                viewModel.uiState.update {
+                    it.copy(
+                        isListLoading = false,
+                        rows = result.data,
+                    )
+                }
+            }
+
+            is ApiFailure -> {
+                // On failure the existing rows are kept and listError carries the message.
+                viewModel.uiState.update {
+                    it.copy(isListLoading = false, listError = result.errorMessage())
+                }
+            }
+        }
+    }
+}

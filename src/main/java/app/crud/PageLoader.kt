@@ -1,0 +1,39 @@
+package app.crud
+
+import app.barcode.ui.errorMessage
+import app.network.call.ApiCallHelper
+import app.network.call.ApiFailure
+import app.network.call.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+class PageLoader(
+    private val viewModel: CrudViewModel,
+    private val source: CrudConfig,
+    private val tableName: String
+) {
+    suspend fun load() {
+        val url = "${source.endpoint}/$tableName"
+        val result = ApiCallHelper.executeApi {
+            viewModel.repo.getJson(url)
+        }
+        when (result) {
+            is ApiSuccess -> {
+                val rows = viewModel.parseRows(result.data)
+                if (rows != null) {
+                    viewModel.uiState.update { it.copy(rows = rows) }
+                } else {
+                    // A body that parseRows cannot turn into rows triggers a full refresh instead
+                    // of keeping old rows.
+                    viewModel.refresh()
+                }
+            }
+            is ApiFailure -> {
+                // On failure the current rows stay as they are and only the snackbar message is
+                // set.
+                viewModel.uiState.update {
+                    it.copy(snackbar = result.errorMessage())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.heater2;
+
+public abstract class ChartHolder {
+    /**
+     * Shared mutable static. Assigning it replaces the value for every reader in the process.
+     */
+    public static R0.f_2 chartConfig;
+}

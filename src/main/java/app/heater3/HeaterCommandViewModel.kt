@@ -1,0 +1,105 @@
+package app.heater3
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.barcode.ui.toMessage
+import app.network.call.ApiCallHelper
+import app.network.call.ApiFailure
+import app.network.call.ApiSuccess
+import app.remote.HeaterRepository
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class HeaterCommandViewModel(
+    private val repo: HeaterRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private val heaterSeq: String = savedStateHandle["htrSeq"] ?: ""
+    private val name: String      = savedStateHandle["name"] ?: ""
+
+    private val _uiState = MutableStateFlow(HeaterDetailUiState(true, null, null, "", null, emptyList(), false, null))
+    val uiState: StateFlow<HeaterDetailUiState> = _uiState.asStateFlow()
+
+    init {
+        loadHeater()
+    }
+
+    /* ------------------------- public API ------------------------- */
+
+    fun loadHeater() {
+        _uiState.update { it.copy(auxLoading = true, auxError = null) }
+        viewModelScope.launch {
+            fetchHeaterData()
+        }
+    }
+
+    fun sendCommand(stop: Boolean) {
+        _uiState.update { it.copy(msg = "명령 전송 중…") }
+        viewModelScope.launch {
+            runCommand(if (stop) "STOP" else "START")
+        }
+    }
+
+    /* ------------------------- internals ------------------------- */
+
+    private suspend fun fetchHeaterData() {
+        when (val res = ApiCallHelper.executeApi { repo.monitorHeater(heaterSeq) }) {
+            is ApiSuccess -> _uiState.update {
+                it.copy(loading = false, data = res.data, error = null)
+            }
+            is ApiFailure -> _uiState.update {
+                // A failure keeps the previous data and only replaces the error.
+                it.copy(loading = false, error = res.toMessage())
+            }
+        }
+    }
+
+    /**
+     * Each of up to 6 attempts waits 700 ms, then sends the command again and reads its status.
+     * Only C or F ends the loop early, so giving up takes at least 6 × 700 = 4200 ms.
+     */
+    private suspend fun runCommand(command: String) {
+        // 서버가 접수 즉시 C가 아닐 수 있어 폴링 시작
+        repeat(6) {
+            delay(700)
+            when (val s = ApiCallHelper.executeApi { repo.sendCommand(heaterSeq, command) }) {
+                is ApiSuccess -> {
+                    when (s.data.status) {
+                        "C" -> { // 완료
+                            // Data is refreshed before the success message, so the shown state
+                            // matches the finished command.
+                            fetchHeaterData()
+                            _uiState.update { it.copy(msg = "✓ 명령 완료") }
+                            return
+                        }
+                        "F" -> { // 실패
+                            _uiState.update { it.copy(msg = "✗ 실패: ${s.data.result.orEmpty()}") }
+                            return
+                        }
+                        else -> { /* 그 외 상태 → 계속 폴링 */ }
+                    }
+                }
+                is ApiFailure -> { /* 에러면 잠시 후 재시도 */ }
+            }
+        }
+        // Reached only when no attempt returned C or F, failed calls included.
+        _uiState.update { it.copy(msg = "명령 접수됨(처리 대기)") }
+    }
+
+    /* ------------------------- polling ------------------------- */
+    // 3초 간격으로 히터 정보를 계속 갱신
+    suspend fun pollHeaterStatus(): Nothing {
+        // Never returns; only cancelling the calling coroutine ends it. The first fetch runs at
+        // once, then again every 3000 ms plus call time.
+        while (true) {
+            fetchHeaterData()
+            delay(3000)
+        }
+    }
+}

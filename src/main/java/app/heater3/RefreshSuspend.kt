@@ -1,0 +1,27 @@
+package app.heater3
+
+import app.barcode.ui.ErrorText
+import app.network.call.ApiCallHelper
+import app.network.call.ApiFailure
+import app.network.call.ApiSuccess
+import app.remote.HistoryCoroutine
+import kotlinx.coroutines.flow.update
+
+suspend fun HeaterCommandViewModel.refreshHeater() {
+	// The calls run one after the other, and both results land in a single state update.
+	val runtimeResult = ApiCallHelper.executeApi(HistoryCoroutine(repo, heaterSeq, null, null, 1))
+	val historyResult = ApiCallHelper.executeApi(HistoryCoroutine(repo, heaterSeq, null, null, 0))
+	uiState.update { base ->
+		val next = base.copy(auxOnly = false)
+		// A failed runtime call keeps the previous heaterId.
+		val afterA = when (runtimeResult) {
+			is ApiSuccess -> next.copy(heaterId = runtimeResult.value.runSec)
+			is ApiFailure -> next.copy(auxError = ErrorText.of(runtimeResult))
+		}
+		when (historyResult) {
+			is ApiSuccess -> afterA.copy(history = historyResult.value)
+			// keep the first error if the runtime call already failed
+			is ApiFailure -> if (afterA.auxError == null) afterA.copy(auxError = ErrorText.of(historyResult)) else afterA
+		}
+	}
+}

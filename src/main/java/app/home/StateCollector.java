@@ -1,0 +1,144 @@
+package app.home;
+
+import Q4.F_2;
+
+import android.os.Build;
+import android.view.View;
+
+import app.notify.NotifySettingsViewModel;
+import app.notify.NotifyUiState;
+import app.push.PushStatus;
+import app.remote.DownloadProgress;
+import app.remote.DownloadState;
+import app.remote.ErrorResult;
+import app.remote.InstallReady;
+import app.session.LoggedIn;
+import app.session.LoggedOut;
+import app.session.SessionState;
+import app.update.UpdateUiState;
+import app.update.UpdateViewModel;
+
+import e1.z0_2;
+
+import i0.v_2;
+
+import s5.L_2;
+
+public final class StateCollector implements s5.f_2 {
+    public final int variant;
+    public final Object target;
+
+    public StateCollector(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c(Object value, U4.d_2 continuation) {
+        // The target type depends on variant: 0 needs an AuthViewModel, 1 a z0_2, 2 a v_2, 3 an
+        // UpdateViewModel and any other value a NotifySettingsViewModel.
+        switch (variant) {
+            case 0:
+                {
+                    SessionState sessionState = (SessionState) value;
+                    AuthViewModel authViewModel = (AuthViewModel) target;
+                    L_2 loggedIn = authViewModel.loggedIn;
+                    LoggedIn loggedInState = LoggedIn.INSTANCE;
+                    boolean isLoggedIn;
+                    if (e5.p_2.a(sessionState, loggedInState)) {
+                        isLoggedIn = true;
+                    } else {
+                        // Only LoggedIn and LoggedOut are mapped. Any other session state throws.
+                        if (!e5.p_2.a(sessionState, LoggedOut.INSTANCE)) {
+                            throw new C3.n_2();
+                        }
+                        isLoggedIn = false;
+                    }
+                    Boolean boolValue = isLoggedIn;
+                    loggedIn.getClass();
+                    loggedIn.k(null, boolValue);
+                    boolean shouldRegister = e5.p_2.a(sessionState, loggedInState);
+                    Object result = F_2.a;
+                    // Registration runs only on login. Its result is returned only when it is the
+                    // suspension marker; otherwise Unit is returned.
+                    if (shouldRegister) {
+                        Object registerResult = authViewModel.tokenRegistrar.register(continuation);
+                        if (registerResult == V4.a_2.COROUTINE_SUSPENDED) {
+                            result = registerResult;
+                        }
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    float floatValue = ((Number) value).floatValue();
+                    ((z0_2) target).K.g(floatValue);
+                    return F_2.a;
+                }
+            case 2:
+                {
+                    F_2 unit = (F_2) value;
+                    v_2 v_2Var = (v_2) target;
+                    // This runs only on API level 34 and above. Lower levels ignore the event.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        i0.i.a.a(v_2Var.q(), (View) v_2Var.M);
+                    }
+                    return F_2.a;
+                }
+            case 3:
+                {
+                    DownloadState downloadState = (DownloadState) value;
+                    boolean isProgress = downloadState instanceof DownloadProgress;
+                    UpdateViewModel updateViewModel = (UpdateViewModel) target;
+                    // Each branch retries until the compare-and-set on the state succeeds.
+                    if (isProgress) {
+                        L_2 state = updateViewModel.state;
+                        Object current;
+                        UpdateUiState uiState;
+                        DownloadProgress downloadProgress;
+                        do {
+                            Object stateValue;
+                            current = stateValue = state.getValue();
+                            uiState = (UpdateUiState) stateValue;
+                            // Each retry rebuilds the copy from the freshly read state, so
+                            // concurrent updates are not lost.
+                            downloadProgress = (DownloadProgress) downloadState;
+                        } while (!state.i(current,
+                                UpdateUiState.copy(uiState, false, null, false, false, true, downloadProgress.bytesRead, downloadProgress.total, null, false, null, null,
+                                7743)));
+                    } else if (downloadState instanceof InstallReady) {
+                        L_2 state = updateViewModel.state;
+                        Object current;
+                        while (!state.i(current = state.getValue(),
+                                UpdateUiState.copy((UpdateUiState) current, false, null, false, false, false, 0L, 0L, ((InstallReady) downloadState).path, false,
+                                null, null, 7615))) {}
+                        // install() is called only after the state holding the path has been
+                        // stored.
+                        updateViewModel.install();
+                    } else {
+                        // Any download state that is not progress, install-ready or an error
+                        // throws.
+                        if (!(downloadState instanceof ErrorResult)) {
+                            throw new C3.n_2();
+                        }
+                        L_2 state = updateViewModel.state;
+                        Object current;
+                        while (!state.i(current = state.getValue(),
+                                UpdateUiState.copy((UpdateUiState) current, false, null, false, false, false, 0L, 0L, null, false,
+                                ((ErrorResult) downloadState).message, null, 6079))) {}
+                    }
+                    return F_2.a;
+                }
+            default:
+                {
+                    PushStatus pushStatus = (PushStatus) value;
+                    L_2 mutableState = ((NotifySettingsViewModel) target).mutableState;
+                    Object current;
+                    // Only the push status in the copy comes from the event. Every other field is
+                    // taken from the current state.
+                    while (!mutableState.i(current = mutableState.getValue(), NotifyUiState.copy((NotifyUiState) current, null, false, null, null, pushStatus, 15))) {}
+                    return F_2.a;
+                }
+        }
+    }
+}

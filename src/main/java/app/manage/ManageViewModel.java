@@ -1,0 +1,58 @@
+package app.manage;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Y_2;
+
+import app.remote.AuthRepository;
+
+import builders.ListBuilder;
+
+import coroutines.Builders;
+
+import app.crud.CrudConfig;
+import app.crud.CrudScreens;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
+
+import app.home.Routes;
+
+import internal.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import push.TokenRegistrar;
+
+public final class ManageViewModel extends Y_2 {
+    public final AuthRepository auth;
+    public final TokenRegistrar tokenRegistrar;
+    public final ListBuilder menuItems;
+    public final MutableStateFlow itemsState;
+    public final ReadonlyStateFlow itemsFlow;
+
+    public ManageViewModel(CrudScreens crudScreens, AuthRepository authRepository, TokenRegistrar tokenRegistrar) {
+        super();
+        Intrinsics.checkNotNullParameter(crudScreens, "registry");
+        Intrinsics.checkNotNullParameter(authRepository, "auth");
+        Intrinsics.checkNotNullParameter(tokenRegistrar, "tokenRegistrar");
+        this.auth = authRepository;
+        this.tokenRegistrar = tokenRegistrar;
+        ListBuilder builder = new ListBuilder(10);
+        Iterator it = ((List) crudScreens.configs).iterator();
+        while (it.hasNext()) {
+            CrudConfig crudConfig = (CrudConfig) it.next();
+            List tabNames = Routes.tabNames;
+            builder.add(new ManageItem("crud/".concat(crudConfig.key), crudConfig.title, crudConfig.desc));
+        }
+        builder.add(new ManageItem("notify", "", "상태변화 푸시 알림 수신 설정"));
+        builder.add(new ManageItem("password", "", "로그인 사용자 본인 비밀번호 변경"));
+        builder.checkIsMutable();
+        builder.readOnly = true;
+        this.menuItems = builder.length <= 0 ? ListBuilder.EMPTY : builder;
+        this.itemsState = StateFlows.create(null);
+        this.itemsFlow = new ReadonlyStateFlow(this.itemsState);
+        Builders.launch(T_2.i(this), null, null, new ManageViewModelInit(this, null), 3);
+    }
+}

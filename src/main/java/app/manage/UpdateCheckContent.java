@@ -1,0 +1,194 @@
+package app.manage;
+
+import app.auth.ActionLambda;
+
+import buttons.ActionButton;
+
+import functions.Function0;
+import functions.Function3;
+
+import graphics.ColorValues;
+import graphics.SolidColor;
+
+import helpers.ComposerInsertion;
+
+import app.heater2.ChartHolder;
+
+import internal.ActionReference;
+import internal.Intrinsics;
+
+import lambda.ComposableLambdas;
+
+import lang.Unit;
+
+import layout.Arrangement;
+import layout.ContentBoxLayout;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacerLayout;
+
+import lazy.LazyItemScope;
+
+import material.MaterialTheme;
+import material.MaterialTypography;
+import material.PullToRefreshBox;
+import material.TextLabel;
+
+import node.ComposeNodeConstructors;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalScope;
+import runtime.LocalContentColor;
+import runtime.MutableState;
+import runtime.Updater;
+
+import app.settings.dialog.SettingsViewModel;
+
+import style.ButtonTone;
+
+import text.TextColor;
+
+import theme.HeaterColors;
+import theme.HeaterDimens;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import update.UpdateState;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.PathDefaults;
+
+public final class UpdateCheckContent implements Function3 {
+	public final int mode;
+	public final SettingsViewModel updateChecker;
+	public final MutableState uiState;
+
+	public UpdateCheckContent(SettingsViewModel settingsViewModel, MutableState mutableState, int mode) {
+		this.mode = mode;
+		this.updateChecker = settingsViewModel;
+		this.uiState = mutableState;
+	}
+
+	@Override
+	public final Object invoke(Object receiver, Object composerObj, Object flags) {
+		Unit unit = Unit.INSTANCE;
+		MutableState mutableState = this.uiState;
+		switch (this.mode) {
+			case 0:
+				ContentBoxLayout contentBoxLayout = (ContentBoxLayout) receiver;
+				Composer composer = (Composer) composerObj;
+				int intValue = ((Number) flags).intValue();
+				Intrinsics.checkNotNullParameter(contentBoxLayout, "");
+				if ((intValue & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
+				} else {
+					Modifier padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, HeaterDimens.medium);
+					RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+					int keyHash = composer.compoundKeyHash;
+					CompositionLocalScope locals = composer.currentLocals();
+					Modifier modifier = ModifierFactory.materialize(padded, composer);
+					ComposeUiNode.Companion.getClass();
+					ComposeNodeFactory composeNodeFactory = ComposeNodeConstructors.factory;
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(composeNodeFactory);
+					} else {
+						composer.useNode();
+					}
+					Updater.set(ComposeNodeConstructors.setMeasurePolicy, measurePolicy, composer);
+					Updater.set(ComposeNodeConstructors.setLocals, locals, composer);
+					ComposeNodeSetter composeNodeSetter = ComposeNodeConstructors.setCompositeKeyHash;
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+						ComposerInsertion.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+					}
+					Updater.set(ComposeNodeConstructors.setModifier, modifier, composer);
+					LocalContentColor localContentColor = MaterialTheme.typography;
+					TextColor textColor = ((MaterialTypography) composer.consume(localContentColor)).labelSmall;
+					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
+					String str = "" + ((UpdateState) mutableState.getValue()).versionName + " (" + ((UpdateState) mutableState.getValue()).versionCode + ")";
+					TextColor textColor2 = ((MaterialTypography) composer.consume(localContentColor)).titleMedium;
+					Composer composer2 = composer;
+					TextLabel.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer2, 0, 0, 65534);
+					String str2 = ((UpdateState) mutableState.getValue()).message;
+					composer2.startReplaceGroup(461323603);
+					if (str2 != null) {
+						SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, HeaterDimens.small), composer2);
+						TextColor textColor3 = ((MaterialTypography) composer2.consume(localContentColor)).labelSmall;
+						TextLabel.render(str2, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer2, 384, 0, 65530);
+					}
+					composer2.end(false);
+					SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, HeaterDimens.medium), composer2);
+					composer2.startReplaceGroup(461334600);
+					SettingsViewModel settingsViewModel = this.updateChecker;
+					boolean changed = composer2.changed(settingsViewModel);
+					Object rememberedAction = composer2.rememberedValue();
+					if (changed || rememberedAction == ComposerEmpty.EMPTY) {
+						ActionLambda checkAction = new ActionLambda(0, settingsViewModel, SettingsViewModel.class, "checkManually", "checkManually()V", 0, 20);
+						composer2.updateRememberedValue(checkAction);
+						rememberedAction = checkAction;
+					}
+					ActionReference onClick = (ActionReference) rememberedAction;
+					composer2.end(false);
+					ButtonTone tone = ButtonTone.Neutral;
+					boolean checking = ((UpdateState) mutableState.getValue()).checking;
+					ImageVector icon = ChartHolder.chartConfig;
+					if (icon == null) {
+						ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						int fillType = PathDefaults.defaultFillType;
+						SolidColor fill = new SolidColor(ColorValues.black);
+						PathBuilder pathBuilder = new PathBuilder(0);
+						pathBuilder.moveTo(17.0f, 1.01f);
+						pathBuilder.lineTo(7.0f, 1.0f);
+						pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+						pathBuilder.verticalLineToRelative(18.0f);
+						pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+						pathBuilder.horizontalLineToRelative(10.0f);
+						pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+						pathBuilder.lineTo(19.0f, 3.0f);
+						pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+						pathBuilder.close();
+						pathBuilder.moveTo(17.0f, 19.0f);
+						pathBuilder.lineTo(7.0f, 19.0f);
+						pathBuilder.lineTo(7.0f, 5.0f);
+						pathBuilder.horizontalLineToRelative(10.0f);
+						pathBuilder.verticalLineToRelative(14.0f);
+						pathBuilder.close();
+						pathBuilder.moveTo(16.0f, 13.0f);
+						pathBuilder.horizontalLineToRelative(-3.0f);
+						pathBuilder.lineTo(13.0f, 8.0f);
+						pathBuilder.horizontalLineToRelative(-2.0f);
+						pathBuilder.verticalLineToRelative(5.0f);
+						pathBuilder.lineTo(8.0f, 13.0f);
+						pathBuilder.lineToRelative(4.0f, 4.0f);
+						pathBuilder.lineToRelative(4.0f, -4.0f);
+						pathBuilder.close();
+						ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
+						icon = vectorBuilder.build();
+						ChartHolder.chartConfig = icon;
+					}
+					ActionButton.show("업데이트 확인", (Function0) onClick, null, tone, false, checking, true, icon, false, composer2, 1575942, 276);
+					composer2.end(true);
+				}
+				return unit;
+			default:
+				LazyItemScope itemScope = (LazyItemScope) receiver;
+				Composer composer3 = (Composer) composerObj;
+				Intrinsics.checkNotNullParameter(itemScope, "");
+				if ((((Number) flags).intValue() & 17) == 16 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
+				} else {
+					PullToRefreshBox.show(androidx.compose.foundation.layout.c_2.a, null, PullToRefreshBox.colors(HeaterColors.cardBackground, composer3, 6), PullToRefreshBox.elevation(62, HeaterDimens.cardElevation), null, ComposableLambdas.rememberLambda(-319692948, new UpdateCheckContent(this.updateChecker, mutableState, 0), composer3), composer3, 196614, 18);
+				}
+				return unit;
+		}
+	}
+}

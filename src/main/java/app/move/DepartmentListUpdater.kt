@@ -1,0 +1,26 @@
+package app.move
+
+import app.crud.CrudOption
+import app.heater2.JsonFields
+import app.network.call.ApiCallHelper
+import app.network.call.ApiSuccess
+import app.remote.ListRowsCoroutine
+import kotlinx.serialization.json.JsonObject
+
+/** 부서 목록을 불러와 상태에 반영한다. */
+suspend fun departmentListUpdater(store: MoveViewModel) {
+    // On any non-success result, the current departments stay unchanged.
+    val rows = ApiCallHelper.executeApi(ListRowsCoroutine(store.repo, null, 0))
+    if (rows is ApiSuccess<*>) {
+        while (true) {
+            val previous = store.uiState.value
+            // 부서 목록을 새 상태에 복사한다.
+            val current = previous.copy(depts = (rows.value as Iterable<JsonObject>).map { row ->
+                CrudOption(JsonFields.getString("DEPCOD", row), JsonFields.getString("DEPNAM", row))
+            })
+            // A failed compareAndSet rebuilds from the latest state, so fields changed
+            // concurrently are kept.
+            if (store.uiState.compareAndSet(previous, current)) break
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.move;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.remote.ApiHolder;
+
+import java.time.LocalDate;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.coroutine.job.w;
+
+import s5.B_2;
+import s5.L_2;
+import s5.v_2;
+
+public final class MoveViewModel extends ViewModel {
+
+	public final ApiHolder repo;
+
+	public final String sequenceId;
+	public final L_2 uiState;
+	public final v_2 uiStateFlow;
+
+	public MoveViewModel(ApiHolder repo, SavedStateHandle savedStateHandle) {
+		Intrinsics.checkNotNullParameter(repo, "repo");
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+		this.repo = repo;
+		String str = (String) savedStateHandle.get("htrSeq");
+
+		// A missing "htrSeq" or "name" entry becomes an empty string rather than null.
+		this.sequenceId = str == null ? "" : str;
+		String str2 = (String) savedStateHandle.get("name");
+		String string6 = str2 == null ? "" : str2;
+		// moveDate starts as today in LocalDate's ISO form (yyyy-MM-dd); moveType starts as "LOC",
+		// with empty lists and no error.
+		String string7 = LocalDate.now().toString();
+		Intrinsics.checkNotNullExpressionValue(string7, "toString(...)");
+		L_2 state = B_2.c(new MoveUiState(string6, "LOC", "", "", string7, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, false));
+		this.uiState = state;
+		this.uiStateFlow = new v_2(state);
+		w.q(ViewModelKt.getViewModelScope(this), null, null, new LocationListUpdater(this, null), 3);
+		w.q(ViewModelKt.getViewModelScope(this), null, null, new DepartmentListUpdater(this, null), 3);
+	}
+
+	public final void setMoveType(String moveType) {
+		L_2 state;
+		Object value;
+		// Rebuilds from a freshly read value and repeats until i returns true; mask 4093 changes
+		// moveType only.
+		do {
+			state = this.uiState;
+			value = state.getValue();
+		} while (!state.i(value,
+				MoveUiState.copy(
+						(MoveUiState) value,
+						moveType,
+						null,
+						null,
+						null,
+						null,
+						null,
+						null,
+						null,
+						null, false, false, 4093)));
+	}
+}

@@ -1,0 +1,42 @@
+package app.move
+
+import app.json.FieldMap
+import app.network.call.ApiCallHelper
+import app.network.call.ApiFailure
+import app.network.call.ApiSuccess
+import app.remote.DeviceCoroutine
+import app.util.ErrorMessages
+import app.util.ImageAnalysis
+import kotlinx.serialization.json.JsonObject
+
+/** 이적 요청 전문을 전송하고 결과를 상태에 반영한다. */
+suspend fun transferRequestSender(store: MoveViewModel, form: MoveUiState) {
+    val fields = FieldMap(0)
+    ImageAnalysis.put(fields, "HTRSEQ", store.sequenceId)
+    val moveType = form.moveType
+    ImageAnalysis.put(fields, "MOVGBN", moveType)
+    // Only one destination goes out: TOLLOC when moveType is "LOC", otherwise TOLDEP, even for an
+    // empty type.
+    if (moveType == "LOC") ImageAnalysis.put(fields, "TOLLOC", form.toLocation) else ImageAnalysis.put(fields, "TOLDEP", form.toDepartment)
+    ImageAnalysis.put(fields, "MOVDAT", form.moveDate)
+    val moveTime = form.moveTime
+    // A blank time or remark is left out entirely rather than sent empty.
+    if (moveTime.isNotBlank()) ImageAnalysis.put(fields, "MOVTIM", moveTime)
+    val remark = form.remarkText
+    if (remark.isNotBlank()) ImageAnalysis.put(fields, "RMKTXT", remark)
+    val body = JsonObject(fields.values)
+    // Both outcomes clear busy; success also clears error and sets done, which
+    // transferAckCoroutine consumes.
+    when (val result = ApiCallHelper.executeApi(DeviceCoroutine(store.repo, body, null, 0))) {
+        is ApiSuccess -> while (true) {
+            val previous = store.uiState.value
+            val current = previous.copy(error = null, done = true, busy = false)
+            if (store.uiState.compareAndSet(previous, current)) break
+        }
+        is ApiFailure -> while (true) {
+            val previous = store.uiState.value
+            val current = previous.copy(error = ErrorMessages.of(result), busy = false)
+            if (store.uiState.compareAndSet(previous, current)) break
+        }
+    }
+}

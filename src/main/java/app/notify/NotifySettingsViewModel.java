@@ -1,0 +1,48 @@
+package app.notify;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+
+import app.coroutine.job.Builders;
+
+import app.remote.NotifyRepository;
+
+import collections.EmptyList;
+
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+
+import intrinsics.Intrinsics;
+
+import push.PushPending;
+import push.PushRegistrar;
+
+public final class NotifySettingsViewModel extends ViewModel {
+    public final NotifyRepository repository;
+    public final MutableStateFlow mutableState;
+    public final ReadonlyStateFlow uiState;
+
+    public NotifySettingsViewModel(NotifyRepository repo, PushRegistrar registrar) {
+        super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(registrar, "registrar");
+        this.repository = repo;
+        // Starts with no rows, loading on, no error, nothing saving, and delivery pending.
+        this.mutableState = FlowFactory.mutableStateFlow(new NotifyUiState(EmptyList.INSTANCE, true, null, null, PushPending.INSTANCE));
+        this.uiState = new ReadonlyStateFlow(this.mutableState);
+        // Compare-and-set loop that retries if another update lands in between. Mask 25 (1 + 8 +
+        // 16) keeps rows, saving and delivery, then sets loading to true and clears error.
+        MutableStateFlow state;
+        Object value;
+        // switch to loading and clear the previous error
+        do {
+            state = this.mutableState;
+            value = state.getValue();
+        } while (!state.compareAndSet(value, NotifyUiState.copy((NotifyUiState) value, null, true, null, null, null, 25)));
+        // Rows loading and delivery registration run as two separate jobs. Nothing here orders
+        // when each one finishes.
+        Builders.launch(T_2.i(this), null, null, new LoadRowsBlock(this, null), 3);
+        Builders.launch(T_2.i(this), null, null, new RegisterDeliveryBlock(registrar, this, null), 3);
+    }
+}

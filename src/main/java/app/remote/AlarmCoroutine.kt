@@ -1,0 +1,18 @@
+package app.remote
+
+import com.galbedor.hhms.core.network.AckInput
+
+/**
+ * The acknowledgement string is wrapped in AckInput and passed on unchecked.
+ */
+suspend fun ackAlarm(
+    holder: AlarmApiHolder,
+    alarmId: String,
+    ackValue: String
+) = holder.api.ackAlarm(alarmId, AckInput(ackValue))
+
+suspend fun listAlarms(
+    holder: AlarmApiHolder,
+    deviceId: String,
+    status: String
+) = holder.api.listAlarms(deviceId, status)

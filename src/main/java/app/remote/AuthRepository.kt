@@ -1,0 +1,55 @@
+package app.remote
+
+import app.heater2.BaseRepository
+import com.galbedor.hhms.core.network.ApiService
+import com.galbedor.hhms.core.network.AppLoginResult
+import app.network.call.ApiCallHelper
+import app.network.call.ApiResult
+import app.network.call.ApiSuccess
+import com.galbedor.hhms.core.network.LoginRequest
+import app.session.SessionEvent
+import app.session.SessionManager
+import app.session.TokenStore
+
+class AuthRepository(
+    val api: ApiService,
+    private val tokenStore: TokenStore,
+    private val sessionManager: SessionManager
+) : BaseRepository() {
+
+    suspend fun login(
+        username: String,
+        password: String,
+        otpCode: String?
+    ): ApiResult<AppLoginResult> {
+        // A blank or whitespace-only OTP becomes null, so the request carries no code instead of
+        // an empty one.
+        val normalizedOtp = otpCode?.trim()?.takeIf { it.isNotBlank() }
+
+        val result = ApiCallHelper.executeApi(
+            call = {
+                api.login(
+                    LoginRequest(
+                        username = username.trim(),
+                        password = password,
+                        otpCode = normalizedOtp
+                    )
+                )
+            }
+        )
+
+        // Only a successful login stores the token; a failed one leaves the stored token as it
+        // was.
+        if (result is ApiSuccess) {
+            val token = result.data.token
+            tokenStore.token = token
+            // The token goes to both the in-memory store and prefs under "access_token" before the
+            // event is queued.
+            tokenStore.prefs.edit().putString("access_token", token).apply()
+            sessionManager.events.q(SessionEvent.TokenSaved)
+        }
+
+        return result
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.remote
+
+import com.galbedor.hhms.core.network.ControlInput
+import com.galbedor.hhms.core.network.NotifySettingPatchInput
+
+suspend fun control(
+    holder: DeviceApiHolder,
+    deviceId: String,
+    on: Boolean
+) = holder.api.control(deviceId, ControlInput(if (on) "RUN" else "STOP"))
+
+suspend fun listMonitor(
+    holder: DeviceApiHolder,
+    deviceId: String,
+    stopAltEnabled: Boolean
+) = holder.api.listMonitor(deviceId, if (stopAltEnabled) "1" else null)
+
+suspend fun patchNotifySetting(
+    holder: SettingsApiHolder,
+    deviceId: String,
+    enabled: Boolean
+) = holder.api.patchNotifySetting(NotifySettingPatchInput(deviceId, enabled))

@@ -1,0 +1,14 @@
+package app.remote
+
+import com.galbedor.hhms.core.network.DeviceReleaseInput
+import kotlinx.serialization.json.c_2
+
+suspend fun createMove(
+    holder: ApiHolder,
+    rowBody: c_2
+) = holder.api.createRow("/api/moves", rowBody)
+
+suspend fun releaseDevice(
+    holder: SettingsApiHolder,
+    deviceId: String
+) = holder.api.releaseDevice(DeviceReleaseInput(deviceId))

@@ -1,0 +1,18 @@
+package app.remote
+
+/**
+ * from and to are sent as given, unparsed and unchecked.
+ */
+suspend fun history(
+    holder: DeviceApiHolder,
+    deviceId: String,
+    from: String,
+    to: String
+) = holder.api.history(deviceId, from, to)
+
+suspend fun runtime(
+    holder: DeviceApiHolder,
+    deviceId: String,
+    from: String,
+    to: String
+) = holder.api.runtime(deviceId, from, to)

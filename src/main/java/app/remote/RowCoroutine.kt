@@ -1,0 +1,18 @@
+package app.remote
+
+import kotlinx.serialization.json.c_2
+
+suspend fun createRow(
+    holder: TableApiHolder,
+    table: String,
+    rowBody: c_2
+) = holder.api.createRow(table, rowBody)
+
+/**
+ * Patch passes only the table and body, with no row id argument.
+ */
+suspend fun patchRow(
+    holder: TableApiHolder,
+    table: String,
+    rowBody: c_2
+) = holder.api.patchRow(table, rowBody)

@@ -1,0 +1,45 @@
+package app.settings.dialog;
+
+import functions.Function2;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+import app.barcode.ui.UpdateContentKt;
+
+import stdlib.Unit;
+
+/**
+ * Calls UpdateContent again with the captured view model and changed flags. Every kind does the
+ * same thing, so the kind value does not change the behaviour.
+ */
+public final class ScreenContent implements Function2 {
+
+    public final SettingsViewModel $viewModel;
+
+    public final int $changed;
+
+    public final int kind;
+
+    public ScreenContent(SettingsViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                UpdateContentKt.UpdateContent(this.$viewModel, composer, ComposeFlags.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                UpdateContentKt.UpdateContent(this.$viewModel, composer, ComposeFlags.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                UpdateContentKt.UpdateContent(this.$viewModel, composer, ComposeFlags.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}
