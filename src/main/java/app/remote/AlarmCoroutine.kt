@@ -13,6 +13,6 @@ suspend fun ackAlarm(
 
 suspend fun listAlarms(
     holder: AlarmApiHolder,
-    deviceId: String,
+    deviceId: String?,
     status: String
-) = holder.api.listAlarms(deviceId, status)
+) = holder.api.listAlarms(status, deviceId)

@@ -12,14 +12,14 @@ private class ApkDownloadCoroutine(
     private val data: AppReleaseData,
     private val env: AppEnvironment,
 ) {
-    suspend fun run(collector: FlowCollector<ApkDownloadState>) {
+    suspend fun run(collector: FlowCollector<DownloadState>) {
         var url: String
         val absolute = data.url
         if (absolute.startsWith("http", false)) {
             url = data.url
         } else {
             // Relative path: prefix the server address with its trailing slashes removed.
-            val base = "http://203.0.113.10:5000"
+            val base = ApiBaseUrl.value
             var end = base.lastIndex
             while (end >= 0 && base[end] == '/') end--
             val host = if (end >= 0) base.substring(0, end + 1) else ""
@@ -33,7 +33,7 @@ private class ApkDownloadCoroutine(
 
         val target = File(dir, data.fileName)
         if (target.isFile && data.size > 0 && target.length() == data.size) {
-            collector.emit(ApkDownloadState.InstallReady(target))
+            collector.emit(InstallReady(target))
             return
         }
 
@@ -50,7 +50,7 @@ private class ApkDownloadCoroutine(
             throw e
         } catch (e: Exception) {
             collector.emit(
-                ApkDownloadState.Error(
+                ErrorResult(
                     "\uc11c\ubc84\uc5d0 \uc5f0\uacb0\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4"
                 )
             )
@@ -79,7 +79,7 @@ private class ApkDownloadCoroutine(
                                 val percent = if (contentLength > 0) (read * 100 / contentLength).toInt() else -1
                                 if (percent != lastPercent) {
                                     lastPercent = percent
-                                    collector.emit(ApkDownloadState.Downloading(read, contentLength))
+                                    collector.emit(DownloadProgress(read, contentLength))
                                 }
                             }
                             output.flush()
@@ -101,16 +101,16 @@ private class ApkDownloadCoroutine(
             if (!temp.renameTo(target)) {
                 temp.delete()
                 collector.emit(
-                    ApkDownloadState.Error(
+                    ErrorResult(
                         "\uc5c5\ub370\uc774\ud2b8 \ud30c\uc77c \uc800\uc7a5\uc5d0 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4"
                     )
                 )
                 return
             }
-            collector.emit(ApkDownloadState.InstallReady(target))
+            collector.emit(InstallReady(target))
             return
         }
         temp.delete()
-        collector.emit(ApkDownloadState.Error(failure))
+        collector.emit(ErrorResult(failure))
     }
 }

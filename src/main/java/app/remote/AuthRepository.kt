@@ -6,33 +6,33 @@ import com.galbedor.hhms.core.network.AppLoginResult
 import app.network.call.ApiCallHelper
 import app.network.call.ApiResult
 import app.network.call.ApiSuccess
-import com.galbedor.hhms.core.network.LoginRequest
+import com.galbedor.hhms.core.network.AppLoginInput
 import app.session.SessionEvent
 import app.session.SessionManager
 import app.session.TokenStore
 
 class AuthRepository(
     val api: ApiService,
-    private val tokenStore: TokenStore,
+    @JvmField val tokenStore: TokenStore,
     private val sessionManager: SessionManager
 ) : BaseRepository() {
 
     suspend fun login(
         username: String,
         password: String,
-        otpCode: String?
+        company: String?
     ): ApiResult<AppLoginResult> {
-        // A blank or whitespace-only OTP becomes null, so the request carries no code instead of
-        // an empty one.
-        val normalizedOtp = otpCode?.trim()?.takeIf { it.isNotBlank() }
+        // A blank or whitespace-only company becomes null, so the request carries no company
+        // instead of an empty one.
+        val normalizedCompany = company?.trim()?.takeIf { it.isNotBlank() }
 
         val result = ApiCallHelper.executeApi(
             call = {
-                api.login(
-                    LoginRequest(
-                        username = username.trim(),
+                api.appLogin(
+                    AppLoginInput(
+                        userId = username.trim(),
                         password = password,
-                        otpCode = normalizedOtp
+                        company = normalizedCompany
                     )
                 )
             }
@@ -42,11 +42,11 @@ class AuthRepository(
         // was.
         if (result is ApiSuccess) {
             val token = result.data.token
-            tokenStore.token = token
+            tokenStore.cachedToken = token
             // The token goes to both the in-memory store and prefs under "access_token" before the
             // event is queued.
-            tokenStore.prefs.edit().putString("access_token", token).apply()
-            sessionManager.events.q(SessionEvent.TokenSaved)
+            tokenStore.preferences.value.edit().putString("access_token", token).apply()
+            sessionManager.events.tryEmit(SessionEvent.TokenSaved)
         }
 
         return result

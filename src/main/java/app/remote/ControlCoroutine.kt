@@ -11,7 +11,7 @@ suspend fun control(
 
 suspend fun listMonitor(
     holder: DeviceApiHolder,
-    deviceId: String,
+    deviceId: String?,
     stopAltEnabled: Boolean
 ) = holder.api.listMonitor(deviceId, if (stopAltEnabled) "1" else null)
 

@@ -1,7 +1,7 @@
 package app.remote
 
 import com.galbedor.hhms.core.network.DeviceReleaseInput
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 suspend fun createMove(
     holder: ApiHolder,

@@ -6,13 +6,13 @@ package app.remote
 suspend fun history(
     holder: DeviceApiHolder,
     deviceId: String,
-    from: String,
-    to: String
+    from: String?,
+    to: String?
 ) = holder.api.history(deviceId, from, to)
 
 suspend fun runtime(
     holder: DeviceApiHolder,
     deviceId: String,
-    from: String,
-    to: String
+    from: String?,
+    to: String?
 ) = holder.api.runtime(deviceId, from, to)

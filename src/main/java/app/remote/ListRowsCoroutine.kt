@@ -1,10 +1,13 @@
 package app.remote
 
-private class ListRowsCoroutine(
-    private val kind: Int,
+import com.galbedor.hhms.core.network.ApiResponse
+import kotlinx.serialization.json.JsonObject
+
+class ListRowsCoroutine(
     private val holder: ApiHolder,
-) {
-    suspend fun load(): List<Map<String, Any?>> {
+    private val kind: Int,
+) : suspend () -> ApiResponse<List<JsonObject>> {
+    override suspend fun invoke(): ApiResponse<List<JsonObject>> {
         when (kind) {
             0 -> return holder.api.listRows("/api/depts")
         }

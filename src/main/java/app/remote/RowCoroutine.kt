@@ -1,6 +1,6 @@
 package app.remote
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 suspend fun createRow(
     holder: TableApiHolder,

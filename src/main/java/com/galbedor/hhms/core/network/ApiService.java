@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -21,19 +21,19 @@ import retrofit2.http.Url;
 public interface ApiService {
 
   @GET
-  Object listRows(@Url String url, Continuation<? super ApiResponse<List<c_2>>> continuation);
+  Object listRows(@Url String url, Continuation<? super ApiResponse<List<JsonObject>>> continuation);
 
   @GET
   Object getBootstrap(@Url String url, Continuation<? super ApiResponse<CrudBootstrapData>> continuation);
 
   @POST
-  Object createRow(@Url String url, @Body c_2 body, Continuation<? super ApiResponse<c_2>> continuation);
+  Object createRow(@Url String url, @Body JsonObject body, Continuation<? super ApiResponse<JsonObject>> continuation);
 
   @PATCH
-  Object patchRow(@Url String url, @Body c_2 body, Continuation<? super ApiResponse<c_2>> continuation);
+  Object patchRow(@Url String url, @Body JsonObject body, Continuation<? super ApiResponse<JsonObject>> continuation);
 
   @DELETE
-  Object deleteRow(@Url String url, Continuation<? super ApiResponse<c_2>> continuation);
+  Object deleteRow(@Url String url, Continuation<? super ApiResponse<JsonObject>> continuation);
 
   /**
    * Endpoints with a fixed path resolve against the Retrofit base URL.

@@ -1,0 +1,72 @@
+package app
+
+import android.app.Application
+import android.content.Context
+import app.remote.AlarmRepository
+import app.remote.ApiBaseUrl
+import app.remote.ApiHolder
+import app.remote.AppEnvironment
+import app.remote.AuthRepository
+import app.remote.HeaterRepository
+import app.remote.NotifyRepository
+import app.remote.RemoteRepository
+import app.session.SessionManager
+import app.session.TokenStore
+import com.galbedor.hhms.core.network.ApiService
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** The app's singletons: the API client, the token and session, the repositories. */
+class ApplicationComponent(@JvmField val application: Application) {
+    @JvmField
+    val tokenStore = TokenStore(lazy { application.getSharedPreferences("hhms_secure_token", Context.MODE_PRIVATE) })
+
+    @JvmField
+    val sessionManager = SessionManager()
+
+    /** Every request carries the stored token, once there is one. */
+    @JvmField
+    val okHttpClient: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val token = tokenStore.cachedToken
+                ?: tokenStore.preferences.value.getString("access_token", null)
+            val request = chain.request()
+            chain.proceed(
+                if (token.isNullOrBlank()) request
+                else request.newBuilder().header("Authorization", "Bearer $token").build()
+            )
+        }
+        .build()
+
+    @JvmField
+    val apiService: ApiService = Retrofit.Builder()
+        .baseUrl(ApiBaseUrl.value)
+        .client(okHttpClient)
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build()
+        .create(ApiService::class.java)
+
+    @JvmField
+    val authRepository = AuthRepository(apiService, tokenStore, sessionManager)
+
+    @JvmField
+    val heaterRepository = HeaterRepository(apiService)
+
+    @JvmField
+    val alarmRepository = AlarmRepository(apiService)
+
+    @JvmField
+    val notifyRepository = NotifyRepository(apiService)
+
+    @JvmField
+    val remoteRepository = RemoteRepository(apiService)
+
+    @JvmField
+    val apiHolder = ApiHolder(apiService)
+
+    @JvmField
+    val appEnvironment = AppEnvironment(application, okHttpClient, apiService)
+}

@@ -1,0 +1,9 @@
+package app.remote
+
+import app.heater2.BaseRepository
+import com.galbedor.hhms.core.network.ApiService
+
+/** The alarm endpoints (AlarmCoroutine.kt). */
+class AlarmRepository(@JvmField val api: ApiService) : BaseRepository()
+
+typealias AlarmApiHolder = AlarmRepository

@@ -1,0 +1,21 @@
+package app.remote
+
+import app.heater2.BaseRepository
+import com.galbedor.hhms.core.network.ApiService
+import kotlinx.serialization.json.JsonObject
+
+/** The CRUD tables: every call takes the full URL of the list or row. */
+class RemoteRepository(@JvmField val api: ApiService) : BaseRepository() {
+    suspend fun getTable(url: String) = listRows(this, url)
+
+    suspend fun getBootstrap(url: String) = getBootstrap(this, url)
+
+    suspend fun postRow(url: String, body: JsonObject) = createRow(this, url, body)
+
+    suspend fun patchTable(url: String, body: JsonObject) = patchRow(this, url, body)
+
+    /** Deletes the row at [url]. */
+    suspend fun getJson(url: String) = deleteRow(this, url)
+}
+
+typealias TableApiHolder = RemoteRepository
