@@ -12,7 +12,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 /**

@@ -15,7 +15,7 @@ import app.barcode.ui.ErrorText;
 import app.barcode.ui.FormTextField;
 import app.barcode.ui.StatusBadge;
 
-import app.compose.ComposerInsertion;
+import util.ComposerInsertion;
 
 import app.heater2.ChartComposables;
 import app.heater2.RowValues;

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a checked value to state only when enabled. Otherwise the call does nothing except return

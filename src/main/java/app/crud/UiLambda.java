@@ -6,7 +6,7 @@ import base.Unit;
 
 import functions.CoroutineBlock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.IconView;
 

@@ -12,7 +12,7 @@ import app.action.ActionTask;
 import app.barcode.ui.ActionButton;
 import app.barcode.ui.SearchBar;
 import app.barcode.ui.StatusChip;
-import app.common.ComposerInsertion;
+import util.ComposerInsertion;
 import app.style.ButtonStyle;
 import app.style.StatusTone;
 import app.theme.HeaterColors;

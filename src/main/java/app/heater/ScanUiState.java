@@ -1,6 +1,6 @@
 package app.heater;
 
-import app.common.ComposerInsertion;
+import util.ComposerInsertion;
 
 import com.galbedor.hhms.core.network.HeaterViewData;
 

@@ -6,7 +6,7 @@ import app.barcode.ui.U6;
 import app.barcode.ui.X6;
 
 import app.auth.ScreenLambda;
-import app.common.ComposerInsertion;
+import util.ComposerInsertion;
 import app.crud.DropdownMenuContent;
 import app.crud.HeaterPanelContent;
 import app.heater.ContentBlock;

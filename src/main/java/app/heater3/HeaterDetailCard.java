@@ -20,7 +20,7 @@ import app.heater.StateValueSetter;
 import app.heater2.ChartComposables;
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
-import app.util.ComposerInsertion;
+import util.ComposerInsertion;
 
 import com.galbedor.hhms.core.network.HeaterSnapshotData;
 import com.galbedor.hhms.core.network.HeaterViewData;

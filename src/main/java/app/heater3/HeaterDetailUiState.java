@@ -1,6 +1,6 @@
 package app.heater3;
 
-import app.util.ComposerInsertion;
+import util.ComposerInsertion;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 import com.galbedor.hhms.core.network.HeaterViewData;

@@ -1,6 +1,6 @@
 package app.heater3;
 
-import app.common.ComposerInsertion;
+import util.ComposerInsertion;
 import app.heater2.HeaterConditions;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;

@@ -2,7 +2,7 @@ package app.manage;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import helpers.ComposerInsertion;
+import util.ComposerInsertion;
 
 import internal.Intrinsics;
 

@@ -24,7 +24,7 @@ import lang.Unit;
 
 import lazy.LazyListBuilder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import selectors.ContentTypeLambda;
 

@@ -12,7 +12,7 @@ import material.MaterialTheme;
 import material.MaterialTypography;
 import material.TextLabel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextColor;
 

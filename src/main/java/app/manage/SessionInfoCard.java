@@ -4,7 +4,7 @@ import com.galbedor.hhms.core.network.SessionInfoData;
 
 import functions.Function3;
 
-import helpers.ComposerInsertion;
+import util.ComposerInsertion;
 
 import internal.Intrinsics;
 
@@ -29,10 +29,10 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalScope;
 import runtime.LocalContentColor;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import text.TextColor;
 
@@ -40,7 +40,7 @@ import theme.HeaterColors;
 import theme.HeaterDimens;
 
 import ui.Alignment;
-import ui.Modifier;
+import E0.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

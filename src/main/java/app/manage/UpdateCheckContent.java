@@ -10,7 +10,7 @@ import functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
-import helpers.ComposerInsertion;
+import util.ComposerInsertion;
 
 import app.heater2.ChartHolder;
 
@@ -39,12 +39,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalScope;
 import runtime.LocalContentColor;
-import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import app.settings.dialog.SettingsViewModel;
 
@@ -56,7 +56,7 @@ import theme.HeaterColors;
 import theme.HeaterDimens;
 
 import ui.Alignment;
-import ui.Modifier;
+import E0.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

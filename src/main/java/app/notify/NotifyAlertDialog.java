@@ -7,8 +7,8 @@ import functions.Function2;
 
 import lang.Unit;
 
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Redraws a NoticeCard from the arguments captured at construction.

@@ -1,6 +1,6 @@
 package app.notify;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 
 public abstract class NotifyBars {
     public static final ComposableLambda settingsBar;

@@ -9,7 +9,7 @@ import lang.Unit;
 import material.IconView;
 import material.TextLabel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by two bar slots and picked by kind. Kind 0 draws the title text, and any

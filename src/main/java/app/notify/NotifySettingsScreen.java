@@ -51,14 +51,14 @@ import push.PushDelivery;
 import push.PushFailed;
 import push.PushUnavailable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalScope;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import shape.RoundedCorners;
 
@@ -66,7 +66,7 @@ import text.TextColor;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import E0.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;

@@ -1,6 +1,6 @@
 package app.settings.dialog;
 
-import lambdas.ComposableBlock;
+import compose.ComposableBlock;
 
 /**
  * Holds the dialog's button and text blocks. Each is built once at class load around the shared

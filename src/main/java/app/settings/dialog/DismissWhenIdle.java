@@ -2,8 +2,8 @@ package app.settings.dialog;
 
 import functions.Function0;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import stdlib.Unit;
 

@@ -13,10 +13,10 @@ import jvm.ActionReference;
 import material.Buttons;
 
 import runtime.ComposerEmpty;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import stdlib.Unit;
 

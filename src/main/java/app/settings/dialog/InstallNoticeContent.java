@@ -6,7 +6,7 @@ import material.MaterialTypography;
 import material.TextLabel;
 import material.TypographyKeys;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

@@ -3,7 +3,7 @@ package app.settings.dialog;
 import functions.Function2;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.barcode.ui.UpdateContentKt;
 

@@ -23,9 +23,9 @@ import material.MaterialTypography;
 import material.TextLabel;
 import material.TypographyKeys;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import stdlib.Unit;
 

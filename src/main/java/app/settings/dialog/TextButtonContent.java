@@ -8,7 +8,7 @@ import layout.WeightModifiers;
 
 import material.TextLabel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

@@ -7,13 +7,13 @@ import functions.Function2;
 
 import jvm.ActionReference;
 
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 
 import material.Buttons;
 
 import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 
