@@ -66,7 +66,7 @@ import java.util.LinkedHashMap;
 import s5.L_2;
 
 /** 여러 메서드 참조를 하나의 클래스로 묶고, kind 값에 따라 실행할 동작을 고른다. */
-public final class ActionLambda extends m_2 implements a_2 {
+public final class ActionLambda extends m_2 implements d5.Function0 {
   /**
    * Selects the switch branch in a(). A receiver of another type makes that branch's cast throw
    * ClassCastException.
@@ -86,7 +86,7 @@ public final class ActionLambda extends m_2 implements a_2 {
 
   @Override
   public final Object a() {
-    final F_2 unit = F_2.a;
+    final Object unit = F_2.a;
     final Object receiver = this.L;
     switch (kind) {
       case 0: {

@@ -9,7 +9,7 @@ import B4.SetTemperatureTask;
 
 import L0.J_2;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import W.G0_2;
 
@@ -31,8 +31,8 @@ import d5.Function1;
 
 import e1.u_2;
 
-import e5.BooleanRef;
-import e5.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import e5.m_2;
 
 import g0.F0_2;
@@ -44,13 +44,12 @@ import k0.V_2;
 
 import m1.G_2;
 
-import app.coroutine.job.W_2;
 import app.coroutine.job.w;
 
 import s1.s_2;
 import s1.z_2;
 
-import s5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.alarm.ui.AlarmsUiState;
 import app.alarm.ui.AlarmsViewModel;
@@ -428,9 +427,6 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     }
                 }
                 return Boolean.valueOf(result);
-            case 11:
-                ((W_2) this.L).l((Throwable) obj);
-                return Unit.INSTANCE;
             case 12:
                 String p06 = (String) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");

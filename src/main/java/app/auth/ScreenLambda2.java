@@ -100,7 +100,7 @@ public final class ScreenLambda2 implements d5.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         n_2 modifierCompanion = n_2.a;
         O_2 empty = s0.l_2.a;
-        F_2 unit = F_2.a;
+        Object unit = F_2.a;
         // 0: password change form, 1: navigation bar items, 2: alarm card, 3: list screen,
         // 4: login card, 5: monitor list content, otherwise: heater move form
         switch (kind) {

@@ -3,12 +3,12 @@ package app.crud;
 import app.heater2.CrudPanels;
 import app.heater2.OptionSelect;
 
-import base.FunctionBase;
-import base.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.CoroutineBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ContentLambda implements CoroutineBlock {
      * This constructor always produces kind 1 and stores the state in first and the JSON in
      * second, matching the casts in case 1.
      */
-    public ContentLambda(kotlinx.serialization.json.c_2 json, CrudUiState crudUiState, ClickAction firstAction, ClickAction secondAction, int changed) {
+    public ContentLambda(kotlinx.serialization.json.JsonObject json, CrudUiState crudUiState, ClickAction firstAction, ClickAction secondAction, int changed) {
         this.kind = 1;
         this.second = json;
         this.first = crudUiState;
@@ -64,7 +64,7 @@ public final class ContentLambda implements CoroutineBlock {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                CrudPanels.detailView((kotlinx.serialization.json.c_2) this.second, (CrudUiState) this.first, (ClickAction) this.third, (ClickAction) this.fourth, composer, flags);
+                CrudPanels.detailView((kotlinx.serialization.json.JsonObject) this.second, (CrudUiState) this.first, (ClickAction) this.third, (ClickAction) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,9 +2,9 @@ package app.crud;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.KindedLambda;
 

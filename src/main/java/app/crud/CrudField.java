@@ -2,7 +2,7 @@ package app.crud;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

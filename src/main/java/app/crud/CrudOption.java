@@ -1,6 +1,6 @@
 package app.crud;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two options are equal when both value and label match.

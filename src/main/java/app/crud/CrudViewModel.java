@@ -43,8 +43,8 @@ public final class CrudViewModel extends ViewModel {
             }
         }
         this.current = config;
-        R4.u_2 emptyList;
-        R4.v_2 emptyMap;
+        java.util.List emptyList;
+        java.util.Map emptyMap;
         // Without a config, the empty defaults keep every required field non-null and turn all
         // permissions off.
         CrudUiState initial = new CrudUiState(
@@ -88,7 +88,7 @@ public final class CrudViewModel extends ViewModel {
                     break;
                 }
             }
-            p5.w.q(T_2.i(this), null, null, new CustomListLoader(this, this.current, null), 3);
+            app.coroutine.job.w.q(T_2.i(this), null, null, new CustomListLoader(this, this.current, null), 3);
         } else {
             // The list load is started before any option load.
             refresh();
@@ -98,7 +98,7 @@ public final class CrudViewModel extends ViewModel {
                 if (source == null) {
                     continue;
                 }
-                p5.w.q(T_2.i(this), null, null, new OptionsLoader(this, source, field, null), 3);
+                app.coroutine.job.w.q(T_2.i(this), null, null, new OptionsLoader(this, source, field, null), 3);
             }
         }
     }
@@ -138,6 +138,6 @@ public final class CrudViewModel extends ViewModel {
                 break;
             }
         }
-        p5.w.q(T_2.i(this), null, null, new ListLoader(this, crudConfig, null), 3);
+        app.coroutine.job.w.q(T_2.i(this), null, null, new ListLoader(this, crudConfig, null), 3);
     }
 }

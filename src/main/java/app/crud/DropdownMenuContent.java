@@ -81,7 +81,7 @@ public final class DropdownMenuContent implements d5.f_2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         c_2 label;
         O_2 neverEqualPolicy = s0.l_2.a;
-        F_2 unit = F_2.a;
+        Object unit = F_2.a;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
@@ -96,9 +96,9 @@ public final class DropdownMenuContent implements d5.f_2 {
                 } else {
                     // Each pair carries the key in K and the shown text in L. Only the key reaches
                     // onSelect.
-                    for (Q4.k_2 pair : (List<Q4.k_2>) secondaryValue) {
-                        String key = (String) pair.K;
-                        String text = (String) pair.L;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) secondaryValue) {
+                        String key = (String) pair.getFirst();
+                        String text = (String) pair.getSecond();
                         label = h_2.b(-1480354833, new ChipLabelLambda(text, 3), composer);
                         // Every composer.R(...) in this method is matched by one composer.p(false)
                         // on every path, including branches that emit nothing.

@@ -13,14 +13,14 @@ import s0.U_2;
 public final class DropdownSelectAction implements d5.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object state;
-    public final /* synthetic */ Q4.e_2 target;
+    public final /* synthetic */ kotlin.Function target;
     public final /* synthetic */ Object value;
 
     /**
      * The expected types of target, value and state depend on kind. A mismatch fails with
      * ClassCastException only when the item is clicked.
      */
-    public /* synthetic */ DropdownSelectAction(Q4.e_2 target, Object value, Object state, int kind) {
+    public /* synthetic */ DropdownSelectAction(kotlin.Function target, Object value, Object state, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;

@@ -1,18 +1,18 @@
 package app.crud;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.CoroutineBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldValueHandler implements Function1 {
     public final int index;
-    public final CoroutineBlock sink;
+    public final kotlin.jvm.functions.Function2 sink;
     public final CrudField field;
 
-    public FieldValueHandler(CoroutineBlock sink, CrudField field, int index) {
+    public FieldValueHandler(kotlin.jvm.functions.Function2 sink, CrudField field, int index) {
         this.index = index;
         this.sink = sink;
         this.field = field;

@@ -367,7 +367,7 @@ public final class HeaterPanelContent implements Function3 {
                         // The value is read from the row held in onValueChange, using the column
                         // key.
                         String value = RowValues.text(crudColumn.key,
-                                (kotlinx.serialization.json.c_2) this.onValueChange);
+                                (kotlinx.serialization.json.JsonObject) this.onValueChange);
                         // Only the exact string "Y" shows 사용 with the On badge. "N", "" or
                         // anything else shows 미사용 with Off.
                         if (crudColumn.yn) {

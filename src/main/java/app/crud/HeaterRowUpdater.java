@@ -21,9 +21,9 @@ import s5.L_2;
 public final class HeaterRowUpdater implements Function0 {
     public final int kind;
     public final CrudViewModel viewModel;
-    public final kotlinx.serialization.json.c_2 row;
+    public final kotlinx.serialization.json.JsonObject row;
 
-    public HeaterRowUpdater(CrudViewModel viewModel, kotlinx.serialization.json.c_2 row, int kind) {
+    public HeaterRowUpdater(CrudViewModel viewModel, kotlinx.serialization.json.JsonObject row, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.row = row;
@@ -34,7 +34,7 @@ public final class HeaterRowUpdater implements Function0 {
         switch (this.kind) {
             case 0: {
                 CrudViewModel crudViewModel = this.viewModel;
-                kotlinx.serialization.json.c_2 selectedRow = this.row;
+                kotlinx.serialization.json.JsonObject selectedRow = this.row;
                 Intrinsics.checkNotNullParameter(selectedRow, "row");
                 CrudConfig crudConfig = crudViewModel.current;
                 // Nothing happens when no config is current.
@@ -71,14 +71,14 @@ public final class HeaterRowUpdater implements Function0 {
             }
             default: {
                 CrudViewModel crudViewModel = this.viewModel;
-                kotlinx.serialization.json.c_2 selectedRow = this.row;
+                kotlinx.serialization.json.JsonObject selectedRow = this.row;
                 Intrinsics.checkNotNullParameter(selectedRow, "row");
                 CrudConfig crudConfig = crudViewModel.current;
                 // Nothing loads when no config is current. Otherwise the row's id, taken from
                 // idColumn, is handed to PageLoader.
                 if (crudConfig != null) {
                     String id = RowValues.text(crudConfig.idColumn, selectedRow);
-                    p5.w.q(T_2.i(crudViewModel), null, null, new PageLoader(crudViewModel, crudConfig, id, null), 3);
+                    app.coroutine.job.w.q(T_2.i(crudViewModel), null, null, new PageLoader(crudViewModel, crudConfig, id, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.crud;
 
 import app.barcode.ui.BackIcon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.CoroutineBlock;
 

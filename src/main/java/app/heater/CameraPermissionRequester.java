@@ -11,16 +11,16 @@ public final class CameraPermissionRequester extends W4.i implements Function2 {
     public final U_2 $permissionGranted$delegate;
 
     public CameraPermissionRequester(d.h_2 launcher, U_2 permissionGranted, U4.d_2 continuation) {
+        super(2, continuation);
         this.$requestPermissionLauncher = launcher;
         this.$permissionGranted$delegate = permissionGranted;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p5.u_2 scope = (p5.u_2) obj;
         CameraPermissionRequester requester = (CameraPermissionRequester) j((U4.d_2) obj2, scope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         requester.l(unit);
         return unit;
     }

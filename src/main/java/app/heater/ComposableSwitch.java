@@ -43,7 +43,7 @@ public final class ComposableSwitch implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         L0_2 effectEnabledState$delegate = $effectEnabledState$delegate;
         switch (this.kind) {
             case 0: {

@@ -35,7 +35,7 @@ public final class ContentBlock implements Function2 {
     public final Object $vm;
     public final int $changed;
 
-    public ContentBlock(Function0 function0, Function2 function2, HeaterCommandViewModel heaterCommandViewModel, int changed) {
+    public ContentBlock(d5.a_2 function0, d5.e_2 function2, HeaterCommandViewModel heaterCommandViewModel, int changed) {
         this.kind = 3;
         this.$barcodeScanLauncher = function0;
         this.$onBarcodeScanned = function2;
@@ -55,7 +55,7 @@ public final class ContentBlock implements Function2 {
         this.$changed = changed;
     }
 
-    public ContentBlock(List list, String str, Function1 function1, int changed) {
+    public ContentBlock(List list, String str, d5.c_2 function1, int changed) {
         this.kind = 4;
         this.$barcodeScanLauncher = list;
         this.$vm = str;
@@ -72,7 +72,7 @@ public final class ContentBlock implements Function2 {
         int changed = s0.d_2.V(this.$changed | 1);
         switch (this.kind) {
             case 0:
-                BarcodeScanScreenKt.BarcodeScanScreen((Function1) $onBarcodeScanned, (Function0) $barcodeScanLauncher,
+                BarcodeScanScreenKt.BarcodeScanScreen((d5.c_2) $onBarcodeScanned, (d5.a_2) $barcodeScanLauncher,
                         (E0.q_2) $vm, composer, changed);
                 break;
             case 1:
@@ -84,13 +84,13 @@ public final class ContentBlock implements Function2 {
                         (HeaterItemState) $vm, composer, changed);
                 break;
             case 3:
-                ChartComposables.HistoryScreen((Function0) $barcodeScanLauncher, (Function2) $onBarcodeScanned,
+                ChartComposables.HistoryScreen((d5.a_2) $barcodeScanLauncher, (d5.e_2) $onBarcodeScanned,
                         (HeaterCommandViewModel) $vm, composer, changed);
                 break;
             // Handles kind 4 and any other unlisted value.
             default:
                 HeaterScreenComponents.DepartmentSelector((List) $barcodeScanLauncher, (String) $vm,
-                        (Function1) $onBarcodeScanned, composer, changed);
+                        (d5.c_2) $onBarcodeScanned, composer, changed);
                 break;
         }
         return Unit.a;

@@ -11,16 +11,16 @@ public final class SetEnabledEffect extends W4.i implements Function2 {
     public final U_2 $state$delegate;
 
     public SetEnabledEffect(boolean z, U_2 state, U4.d_2 continuation) {
+        super(2, continuation);
         this.$isUnlocked = z;
         this.$state$delegate = state;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p5.u_2 scope = (p5.u_2) obj;
         SetEnabledEffect effect = (SetEnabledEffect) j((U4.d_2) obj2, scope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         effect.l(unit);
         return unit;
     }

@@ -185,7 +185,7 @@ public final class SettingsActionTask implements Function0 {
                     Uri packageUri = Uri.fromParts("package", context.getPackageName(), null);
                     intentArr[1] = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri);
                     Iterator iterator = R4.m_2.e(intentArr).iterator();
-                    Unit unit;
+                    Object unit;
                     Object result;
                     // 실패한 인텐트는 건너뛰고 처음 성공한 인텐트에서 멈춤
                     do {
@@ -203,7 +203,7 @@ public final class SettingsActionTask implements Function0 {
                         } catch (Throwable it) {
                             result = Q4.a_2.b(it);
                         }
-                    } while (result instanceof Q4.m_2);
+                    } while (result instanceof kotlin.Result.Failure);
                     // Reached only after the first intent that started without throwing. Later
                     // intents are not tried.
                     return unit;

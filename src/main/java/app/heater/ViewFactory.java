@@ -22,11 +22,11 @@ public final class ViewFactory implements Function1 {
     public final ExecutorService $executor;
     public final BarcodeAnalyzer $analyzer;
     public final AtomicBoolean $processing;
-    public final Function1 $onCameraEnabled;
+    public final d5.c_2 $onCameraEnabled;
     public final U_2 $isScanning$delegate;
 
     public ViewFactory(androidx.lifecycle.t_2 lifecycleOwner, U_2 cameraEnabled, ExecutorService executorService,
-            BarcodeAnalyzer analyzer, AtomicBoolean processing, Function1 onCameraEnabled, U_2 isScanning) {
+            BarcodeAnalyzer analyzer, AtomicBoolean processing, d5.c_2 onCameraEnabled, U_2 isScanning) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$cameraEnabled = cameraEnabled;
         this.$executor = executorService;
@@ -43,7 +43,7 @@ public final class ViewFactory implements Function1 {
         ExecutorService executorService = $executor;
         BarcodeAnalyzer analyzer = $analyzer;
         AtomicBoolean processing = $processing;
-        Function1 onCameraEnabled = $onCameraEnabled;
+        d5.c_2 onCameraEnabled = $onCameraEnabled;
         U_2 isScanning = $isScanning$delegate;
         Context context = (Context) obj;
         // The view is returned immediately. Camera binding happens later, when the provider future

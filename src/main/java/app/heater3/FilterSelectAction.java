@@ -1,7 +1,7 @@
 package app.heater3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d5.Function0;
 
 /**
  * Maps a button index to a filter: 0 ALL, 1 RUN, 2 STOP, 3 COMM. Any other value, including

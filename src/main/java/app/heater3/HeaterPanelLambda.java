@@ -34,7 +34,7 @@ public final class HeaterPanelLambda implements Function2 {
         Function2 localContent = content;
         A0.c_2 localStyle = style;
         int localExtra = extraFlags;
-        ChartComposables.TitleBar(localTitle, localContent, localStyle, nextComposer, nextChanged, localExtra);
+        ChartComposables.TitleBar(localTitle, (d5.e_2) localContent, localStyle, nextComposer, nextChanged, localExtra);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.heater3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d5.Function0;
 
 /**
  * One callback class serves three buttons, chosen by actionType. 0 calls sendCommand(true), 1

@@ -96,7 +96,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function2 onHeaterSelected = (Function2)remembered;
             composer.endReplaceGroup();
-            HeaterScreenComponents.HeaterScreen(onHeaterSelected, null, composer, 0);
+            HeaterScreenComponents.HeaterScreen((d5.e_2) onHeaterSelected, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 3: {

@@ -168,7 +168,7 @@ public abstract class MainScreen {
             d5.a_2 initLoading = (d5.a_2) rememberedValue;
             composer.p(false);
             U_2 loading = (U_2) V_2.b(inputs, null, initLoading, composer, 3072, 6);
-            F_2 unit = F_2.a;
+            Object unit = F_2.a;
             composer.R(-129835863);
             boolean changedLoading = composer.f(loading);
             Object rememberedValue2 = composer.G();

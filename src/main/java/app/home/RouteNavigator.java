@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import d5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.ChildHandle;

@@ -47,7 +47,7 @@ public final class ScreenContent implements d5.f_2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         E0.n_2 modifier = E0.n_2.a;
         O_2 empty = s0.l_2.a;
-        F_2 unit = F_2.a;
+        Object unit = F_2.a;
         Object captured = target;
         switch (variant) {
             case 0:

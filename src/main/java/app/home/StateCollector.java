@@ -77,7 +77,7 @@ public final class StateCollector implements s5.f_2 {
                 }
             case 2:
                 {
-                    F_2 unit = (F_2) value;
+                    Object unit = value;
                     v_2 v_2Var = (v_2) target;
                     // This runs only on API level 34 and above. Lower levels ignore the event.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -132,7 +132,7 @@ public final class StateCollector implements s5.f_2 {
             default:
                 {
                     PushStatus pushStatus = (PushStatus) value;
-                    L_2 mutableState = ((NotifySettingsViewModel) target).mutableState;
+                    L_2 mutableState = (L_2) ((NotifySettingsViewModel) target).mutableState;
                     Object current;
                     // Only the push status in the copy comes from the event. Every other field is
                     // taken from the current state.

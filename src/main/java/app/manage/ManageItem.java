@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import helpers.ComposerInsertion;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManageItem {
 	public final String desc;

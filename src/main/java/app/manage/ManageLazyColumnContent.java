@@ -8,11 +8,11 @@ import collections.BaseList;
 
 import com.galbedor.hhms.core.network.SessionInfoData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home.ScreenContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intervals.LazyListInterval;
 
@@ -20,7 +20,7 @@ import keys.KeyLambda;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListBuilder;
 

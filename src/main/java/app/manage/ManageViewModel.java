@@ -7,18 +7,18 @@ import app.remote.AuthRepository;
 
 import builders.ListBuilder;
 
-import coroutines.Builders;
+import app.coroutine.job.Builders;
 
 import app.crud.CrudConfig;
 import app.crud.CrudScreens;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
 import app.home.Routes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,15 +2,15 @@ package app.manage;
 
 import com.galbedor.hhms.core.network.SessionInfoData;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerInsertion;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ContentBoxLayout;

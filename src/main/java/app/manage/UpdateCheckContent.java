@@ -4,8 +4,8 @@ import app.auth.ActionLambda;
 
 import buttons.ActionButton;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -14,12 +14,12 @@ import helpers.ComposerInsertion;
 
 import app.heater2.ChartHolder;
 
-import internal.ActionReference;
-import internal.Intrinsics;
+import jvm.ActionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ContentBoxLayout;

@@ -120,7 +120,7 @@ public final class LocationDropdown implements Function3 {
 					0.0f,
 					0.0f,
 					null,
-					h_2.b(-275350421, new DropdownMenuContent(this.options, this.expanded, this.onSelect), qComposer),
+					h_2.b(-275350421, new DropdownMenuContent(this.options, this.expanded, (d5.c_2) this.onSelect), qComposer),
 					qComposer, 0, 6 | i << 3 & 112);
 		} else {
 			qComposer.L();

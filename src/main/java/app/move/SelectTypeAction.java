@@ -1,7 +1,7 @@
 package app.move;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d5.Function0;
 
 public final class SelectTypeAction implements Function0 {
 	public final int kind;

@@ -3,9 +3,9 @@ package app.notify;
 import app.heater2.NoticeCard;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

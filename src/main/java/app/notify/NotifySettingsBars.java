@@ -2,9 +2,9 @@ package app.notify;
 
 import app.barcode.ui.NavIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconView;
 import material.TextLabel;

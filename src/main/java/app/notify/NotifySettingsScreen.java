@@ -18,14 +18,14 @@ import collections.CollectionChecks;
 import com.galbedor.hhms.core.network.NotifySettingData;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementHorizontal;

@@ -7,13 +7,13 @@ import app.coroutine.job.Builders;
 
 import app.remote.NotifyRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.FlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import push.PushPending;
 import push.PushRegistrar;

@@ -29,7 +29,7 @@ public final class AckDetailContent implements d5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F_2 unit = F_2.a;
+        Object unit = F_2.a;
         O_2 empty = s0.l_2.a;
         switch (this.classId) {
             case 0:

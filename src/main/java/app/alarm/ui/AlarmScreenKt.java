@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import E0.Modifier;
 
-import Q4.Pair;
+import kotlin.Pair;
 
 import R4.B_2;
 
@@ -63,7 +63,7 @@ public abstract class AlarmScreenKt {
      * Draws one alarm row. Its inner content comes from ScreenLambda2, which receives the alarm
      * and onTap.
      */
-    public static final void AlarmListItem(AlarmData alarm, d5.Function0 onTap, Composer composer, int changed) {
+    public static final void AlarmListItem(AlarmData alarm, d5.a_2 onTap, Composer composer, int changed) {
         composer.T(-860473137);
         int dirty;
         // Bits 1-2 of changed describe alarm and bits 4-5 describe onTap. When the caller left

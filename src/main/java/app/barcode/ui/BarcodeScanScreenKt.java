@@ -100,7 +100,7 @@ public abstract class BarcodeScanScreenKt {
             d5.c_2 onPermissionResult = (d5.c_2) callbackValue;
             composer.p(false);
             d.h_2 launcher = app.barcode.ui.Q6.a(contract, onPermissionResult, composer, 48);
-            Q4.F_2 unit = Q4.F_2.a;
+            Object unit = Q4.F_2.a;
             composer.R(109212351);
             // The requester effect is rebuilt when the launcher instance changes, so it never
             // keeps an old launcher.
@@ -332,7 +332,7 @@ public abstract class BarcodeScanScreenKt {
             // Keyed on the camera and enabled, so the effect runs again both when the camera value
             // changes and when enabled toggles.
             s0.d_2.g(camera, enabledKey, enableEffect, composer);
-            Q4.F_2 unit = Q4.F_2.a;
+            Object unit = Q4.F_2.a;
             composer.R(902138248);
             // The dispose block is rebuilt if either the executor or the scanner instance changes.
             boolean resourcesChanged = composer.h(service) | composer.h(barcodeScanner);

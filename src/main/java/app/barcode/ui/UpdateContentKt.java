@@ -227,7 +227,7 @@ public abstract class UpdateContentKt {
             composer.q();
             s0.U_2 uiState = StateFlowCollector.collect(resolvedViewModel.stateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Q4.F_2 unit = Q4.F_2.a;
+            Object unit = Q4.F_2.a;
             composer.R(-1336489942);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object loader = composer.G();

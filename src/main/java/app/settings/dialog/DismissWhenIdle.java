@@ -1,11 +1,11 @@
 package app.settings.dialog;
 
-import functions.Function0;
+import d5.Function0;
 
 import runtime.MutableState;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import update.UpdateState;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.auth.ActionLambda;
 import app.heater.SettingsActionTask;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ActionReference;
 
@@ -18,7 +18,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import update.UpdateState;
 

@@ -1,6 +1,6 @@
 package app.settings.dialog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialTypography;
 import material.TextLabel;
@@ -8,7 +8,7 @@ import material.TypographyKeys;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog text chosen by kind. Kind 0 is the short permission title; any other value gives the

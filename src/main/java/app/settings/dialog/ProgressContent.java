@@ -1,13 +1,13 @@
 package app.settings.dialog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeFlags;
 import runtime.Composer;
 
 import app.barcode.ui.UpdateContentKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import update.UpdateState;
 

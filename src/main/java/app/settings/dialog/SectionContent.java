@@ -6,7 +6,7 @@ import com.galbedor.hhms.core.network.HistoryPointData;
 
 import font.FontWeights;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.heater3.HeaterDetailUiState;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentBoxLayout;
 import layout.WeightModifiers;
@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextColor;
 

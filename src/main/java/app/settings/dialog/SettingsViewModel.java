@@ -2,12 +2,12 @@ package app.settings.dialog;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import update.UpdateManager;
 import update.UpdateState;

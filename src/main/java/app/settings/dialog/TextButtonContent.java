@@ -1,8 +1,8 @@
 package app.settings.dialog;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.WeightModifiers;
 
@@ -10,7 +10,7 @@ import material.TextLabel;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content chosen by kind. The receiver scope is checked for null before anything is

@@ -2,8 +2,8 @@ package app.settings.dialog;
 
 import app.auth.ActionLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ActionReference;
 
@@ -15,7 +15,7 @@ import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import update.UpdateState;
 
