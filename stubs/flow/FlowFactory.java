@@ -6,7 +6,7 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static s5.L_2 mutableStateFlow(Object value) {
+    public static <T> s5.L_2<T> mutableStateFlow(T value) {
         return s5.B_2.c(value);
     }
 }

@@ -6,7 +6,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static s5.L_2 create(Object value) {
+    public static <T> s5.L_2<T> create(T value) {
         return s5.B_2.c(value);
     }
 }

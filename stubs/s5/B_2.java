@@ -5,7 +5,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static L_2 c(Object value) {
-        return new L_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    public static <T> L_2<T> c(T value) {
+        return new L_2<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }
