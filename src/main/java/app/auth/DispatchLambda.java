@@ -54,8 +54,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.alarm.ui.AlarmsUiState;
 import app.alarm.ui.AlarmsViewModel;
 
-import v4.ProfileUiState;
-import v4.ProfileViewModel;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
 
 import app.heater3.MonitorUiState;
 import app.heater3.StatusViewModel;
@@ -444,38 +444,38 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 13:
                 String p07 = (String) obj;
                 Intrinsics.checkNotNullParameter(p07, "p0");
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.L;
+                LoginViewModel profileViewModel = (LoginViewModel) this.L;
                 profileViewModel.getClass();
-                MutableStateFlow mutableState8 = profileViewModel.uiState;
+                MutableStateFlow mutableState8 = profileViewModel.state;
                 while (true) {
                     Object value9 = mutableState8.getValue();
                     // The masks 62, 61 and 59 replace only the first, second and third field, as
                     // in the auth cases.
-                    if (mutableState8.compareAndSet(value9, ProfileUiState.copy$default((ProfileUiState) value9, p07, null, null, false, null, false, 62))) {
+                    if (mutableState8.compareAndSet(value9, LoginUiState.copy((LoginUiState) value9, p07, null, null, false, null, false, 62))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 14:
                 String p08 = (String) obj;
                 Intrinsics.checkNotNullParameter(p08, "p0");
-                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.L;
+                LoginViewModel profileViewModel2 = (LoginViewModel) this.L;
                 profileViewModel2.getClass();
-                MutableStateFlow mutableState9 = profileViewModel2.uiState;
+                MutableStateFlow mutableState9 = profileViewModel2.state;
                 while (true) {
                     Object value10 = mutableState9.getValue();
-                    if (mutableState9.compareAndSet(value10, ProfileUiState.copy$default((ProfileUiState) value10, null, p08, null, false, null, false, 61))) {
+                    if (mutableState9.compareAndSet(value10, LoginUiState.copy((LoginUiState) value10, null, p08, null, false, null, false, 61))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 15:
                 String p09 = (String) obj;
                 Intrinsics.checkNotNullParameter(p09, "p0");
-                ProfileViewModel profileViewModel3 = (ProfileViewModel) this.L;
+                LoginViewModel profileViewModel3 = (LoginViewModel) this.L;
                 profileViewModel3.getClass();
-                MutableStateFlow mutableState10 = profileViewModel3.uiState;
+                MutableStateFlow mutableState10 = profileViewModel3.state;
                 while (true) {
                     Object value11 = mutableState10.getValue();
-                    if (mutableState10.compareAndSet(value11, ProfileUiState.copy$default((ProfileUiState) value11, null, null, p09, false, null, false, 59))) {
+                    if (mutableState10.compareAndSet(value11, LoginUiState.copy((LoginUiState) value11, null, null, p09, false, null, false, 59))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -26,8 +26,8 @@ import app.barcode.ui.UpdateContentKt;
 import app.heater.ComposableInvoker;
 import app.heater.DefaultSerializerProvider;
 import app.heater2.HostEffects;
-import app.push.PushNavigator;
-import app.push.PushRequest;
+import app.forward.PendingForward;
+import app.forward.PendingForwardHolder;
 import app.screens.RecomposeLambda;
 
 import app.heater2.C_2;
@@ -247,7 +247,7 @@ public abstract class MainScreen {
             }
             i2.F_2 navController = (i2.F_2) V_2.b(inputs, saver, (d5.a_2) rememberedValue, composer, 0, 4);
             HostEffects.Launch(composer);
-            PushRequest pushRequest = (PushRequest) U6.a(PushNavigator.requests, composer).getValue();
+            PendingForward pushRequest = (PendingForward) U6.a(PendingForwardHolder.pendingForward, composer).getValue();
             composer.R(2042012893);
             boolean changedController = composer.h(navController);
             Object rememberedValue2 = composer.G();
@@ -255,7 +255,7 @@ public abstract class MainScreen {
             // The effect is rebuilt only when the nav controller changes. Passing pushRequest as
             // its key reruns it for each new request.
             if (changedController || rememberedValue2 == empty) {
-                rememberedValue2 = new PushNavigationEffect(navController, null);
+                rememberedValue2 = new ForwardStatusContinuation(navController, null);
                 composer.b0(rememberedValue2);
             }
             d5.e_2 pushEffect = (d5.e_2) rememberedValue2;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import push.TokenRegistrar;
+import app.push.TokenRegistrar;
 
 public final class ManageViewModel extends Y_2 {
     public final AuthRepository auth;

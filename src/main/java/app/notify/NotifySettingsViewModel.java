@@ -16,14 +16,14 @@ import flow.ReadonlyStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import push.PushPending;
-import push.PushRegistrar;
+import app.push.TokenRegistrar;
 
 public final class NotifySettingsViewModel extends ViewModel {
     public final NotifyRepository repository;
     public final MutableStateFlow mutableState;
     public final ReadonlyStateFlow uiState;
 
-    public NotifySettingsViewModel(NotifyRepository repo, PushRegistrar registrar) {
+    public NotifySettingsViewModel(NotifyRepository repo, TokenRegistrar registrar) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(registrar, "registrar");

@@ -27,7 +27,7 @@ import java.util.Set;
 import m5.j_2;
 
 import notify.BaseMessagingService;
-import notify.DeviceRegistrar;
+import app.push.TokenRegistrar;
 import notify.MessagingCompanion;
 import notify.TokenRegistration;
 
@@ -44,7 +44,7 @@ public final class HhmsMessagingService extends BaseMessagingService {
 
   // 경보 채널로 보내는 이벤트 구분 코드.
   public static final Set<String> ALARM_EVENTS;
-  public DeviceRegistrar registrar;
+  public TokenRegistrar registrar;
   /**
    * This scope runs token re-registration. onDestroy cancels it.
    */

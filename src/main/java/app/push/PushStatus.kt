@@ -1,0 +1,6 @@
+package app.push
+
+import push.PushDelivery
+
+/** What the registrar reports of this device's push registration. */
+abstract class PushStatus : PushDelivery()
