@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under a readable rename (A0.h_2.b).
+// Stand-in for Compose's rememberComposableLambda under readable renames (remember, rememberLambda;
+// A0.h_2.b).
 package lambda;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,10 @@ public final class ComposableLambdas {
     }
 
     public static compose.ComposableBlock remember(int key, Object block, Composer composer) {
+        return A0.h_2.b(key, block, composer);
+    }
+
+    public static compose.ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return A0.h_2.b(key, block, composer);
     }
 }

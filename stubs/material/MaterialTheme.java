@@ -1,0 +1,13 @@
+// Stand-in for Material3's LocalTypography under a readable rename (material.MaterialTheme):
+// localTypography and typography are the same local as o0.r2_2.a.
+package material;
+
+import runtime.LocalContentColor;
+
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static final LocalContentColor localTypography = o0.r2_2.a;
+    public static final LocalContentColor typography = o0.r2_2.a;
+}
