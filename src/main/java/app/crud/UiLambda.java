@@ -8,7 +8,7 @@ import functions.CoroutineBlock;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.IconView;
+import material.IconView;
 
 /**
  * Holds no state, so one shared instance serves every call. Both branches return Unit.

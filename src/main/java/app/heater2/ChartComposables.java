@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import widgets.TextUnits;
 
 /**
  * 이력 화면 컴포저블.

@@ -4,5 +4,5 @@ public abstract class ChartHolder {
     /**
      * Shared mutable static. Assigning it replaces the value for every reader in the process.
      */
-    public static R0.f_2 chartConfig;
+    public static vector.ImageVector chartConfig;
 }
