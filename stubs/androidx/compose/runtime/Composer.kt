@@ -289,6 +289,10 @@ abstract class Composer {
     }
 
     companion object {
+        /** Composer.Empty */
+        val Empty: Any
+            get() = EMPTY
+
         private const val GROUP = 0
         private const val NODE = 1
         private const val ANY = -1
