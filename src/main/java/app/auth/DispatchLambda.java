@@ -1,26 +1,11 @@
 package app.auth;
 
-import B1.o_2;
-
 import B4.HeaterViewModel;
 import B4.ScanUiState;
 import B4.SetPowerTask;
 import B4.SetTemperatureTask;
 
-import L0.J_2;
-
 import kotlin.Unit;
-
-import W.G0_2;
-
-import app.barcode.ui.J5_2;
-
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.T_2;
 
@@ -29,25 +14,10 @@ import com.galbedor.hhms.core.network.HeaterViewData;
 
 import d5.Function1;
 
-import e1.u_2;
-
-import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import e5.m_2;
 
-import g0.F0_2;
-import g0.m0;
-import g0.z0_2;
-
-import k0.K_2;
-import k0.V_2;
-
-import m1.G_2;
-
 import app.coroutine.job.w;
-
-import s1.s_2;
-import s1.z_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -124,56 +94,6 @@ public final class DispatchLambda extends m_2 implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-            case 3:
-                int i = ((J0.b_2) obj).a;
-                o_2 focusHost = (o_2) this.L;
-                focusHost.getClass();
-                View view = B1.k_2.c(focusHost);
-                // If the host view already holds focus, this returns at once and does not search.
-                if (view.isFocused() || view.hasFocus()) {
-                    return J0.o_2.b;
-                }
-                J0.g_2 hostFocusOwner = ((u_2) d1.f_2.u(focusHost)).getFocusOwner();
-                View owner = (View) d1.f_2.u(focusHost);
-                return J0.d_2.E(view, J0.d_2.J(i), B1.k_2.b(hostFocusOwner, owner, view)) ? J0.o_2.b : J0.o_2.c;
-            case 4:
-                int i2 = ((J0.b_2) obj).a;
-                o_2 focusHost2 = (o_2) this.L;
-                focusHost2.getClass();
-                View view2 = B1.k_2.c(focusHost2);
-                if (!view2.hasFocus()) {
-                    return J0.o_2.b;
-                }
-                J0.g_2 focusOwner = ((u_2) d1.f_2.u(focusHost2)).getFocusOwner();
-                View view3 = (View) d1.f_2.u(focusHost2);
-                boolean z = view2 instanceof ViewGroup;
-                // A view that is not a ViewGroup has no children to move into, so focus goes
-                // straight back to the owner view. Refusal is treated as an illegal state.
-                if (!z) {
-                    if (view3.requestFocus()) {
-                        return J0.o_2.b;
-                    }
-                    throw new IllegalStateException("host view did not take focus");
-                }
-                Rect focusRectOf = B1.k_2.b(focusOwner, view3, view2);
-                Integer direction = J0.d_2.J(i2);
-                // With no mapped direction, the search defaults to 130, which is View.FOCUS_DOWN.
-                int intValue = direction != null ? direction.intValue() : 130;
-                FocusFinder focusFinder = FocusFinder.getInstance();
-                View view4 = focusHost2.X;
-                // When X is set, the search starts from that view. Otherwise it starts from the
-                // rectangle of the current focus.
-                View findNextFocus = view4 != null ? focusFinder.findNextFocus((ViewGroup) view3, view4, intValue) : focusFinder.findNextFocusFromRect((ViewGroup) view3, focusRectOf, intValue);
-                // Only a found view that passes the B1.k_2.a check against view2 receives focus,
-                // with focusRectOf as the hint. Any other result returns focus to the owner view.
-                if (z && findNextFocus != null && B1.k_2.a(view2, findNextFocus)) {
-                    findNextFocus.requestFocus(intValue, focusRectOf);
-                    return J0.o_2.c;
-                }
-                if (view3.requestFocus()) {
-                    return J0.o_2.b;
-                }
-                throw new IllegalStateException("host view did not take focus");
             case 5:
                 String p04 = (String) obj;
                 Intrinsics.checkNotNullParameter(p04, "p0");
@@ -241,192 +161,6 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 8:
-                d5.a_2 action = (d5.a_2) obj;
-                u0.d_2 clickActionSet = ((u_2) this.L).a1;
-                if (!clickActionSet.j(action)) {
-                    clickActionSet.b(action);
-                }
-                return Unit.INSTANCE;
-            case 9:
-                int i3 = ((J0.b_2) obj).a;
-                u_2 androidOwner = (u_2) this.L;
-                androidOwner.getClass();
-                // Directions 7 and 8 are rejected with false before any search. Any other
-                // direction without an Android mapping throws.
-                if (J0.b_2.a(i3, 7) || J0.b_2.a(i3, 8)) {
-                    return Boolean.FALSE;
-                }
-                Number androidDirection = J0.d_2.J(i3);
-                if (androidDirection == null) {
-                    throw new IllegalStateException("Invalid focus direction");
-                }
-                int intValue2 = androidDirection.intValue();
-                K0.d_2 focusRect = androidOwner.t();
-                Rect rect = focusRect != null ? J_2.B(focusRect) : null;
-                FocusFinder findNextFocus2 = FocusFinder.getInstance();
-                // With no focus rectangle, the search starts from the currently focused
-                // descendant. A null result means false.
-                View focusSearch = rect == null ? findNextFocus2.findNextFocus(androidOwner, androidOwner.findFocus(), intValue2) : findNextFocus2.findNextFocusFromRect(androidOwner, rect, intValue2);
-                if (focusSearch != null) {
-                    return Boolean.valueOf(J0.d_2.E(focusSearch, intValue2, rect));
-                }
-                return Boolean.FALSE;
-            case 10:
-                KeyEvent keyEvent = ((V0.b_2) obj).a;
-                m0 keyInput = (m0) this.L;
-                keyInput.getClass();
-                int keyAction = keyEvent.getAction();
-                boolean handled = true;
-                s1.a_2 commitCommand;
-                // Only key-down events (action 0) with a non-control character produce text.
-                // Key-up events and control keys fall through to the command lookup.
-                if (keyAction == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    g0.J_2 deadKeyCombiner = keyInput.i;
-                    deadKeyCombiner.getClass();
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // The high bit marks a dead key: remember its accent and emit nothing yet
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        // A stored accent is used once and cleared, whether or not it combines.
-                        Integer pendingDeadChar = deadKeyCombiner.a;
-                        if (pendingDeadChar != null) {
-                            deadKeyCombiner.a = null;
-                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
-                            codePoint = deadChar;
-                            // getDeadChar returns 0 when the accent and character don't combine.
-                            // The accent is then dropped and the plain character is typed.
-                            if (deadChar == 0) {
-                                codePoint = null;
-                            }
-                            if (codePoint == null) {
-                                codePoint = unicodeChar;
-                            }
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    if (codePoint != null) {
-                        int codePointValue = codePoint;
-                        // appendCodePoint writes two chars for a code point above U+FFFF, so
-                        // supplementary characters are committed whole.
-                        String text = new StringBuilder().appendCodePoint(codePointValue).toString();
-                        commitCommand = new s1.a_2(text, 1);
-                    } else {
-                        commitCommand = null;
-                    }
-                } else {
-                    commitCommand = null;
-                }
-                V_2 composing = keyInput.f;
-                boolean editable = keyInput.d;
-                boolean result = false;
-                // Text is committed only when editable. In a read-only field the event is reported
-                // as not handled.
-                if (commitCommand != null) {
-                    if (editable) {
-                        keyInput.a(R4.m_2.d(commitCommand));
-                        // The composing region is cleared after a commit.
-                        composing.a = null;
-                    } else {
-                        handled = false;
-                    }
-                    result = handled;
-                } else if (J5_2.a(V0.c_2.c(keyEvent), 2)) {
-                    int command = keyInput.j.g(keyEvent);
-                    // Command 0 means the key maps to no command, and the result stays false.
-                    if (command != 0) {
-                        int requiresEditable = 1;
-                        // Commands 18–25 and 44–48 keep requiresEditable at 1 and run only in an
-                        // editable field. All the others also run in a read-only field.
-                        switch (command) {
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 13:
-                            case 14:
-                            case 15:
-                            case 16:
-                            case 17:
-                            case 26:
-                            case 27:
-                            case 28:
-                            case 29:
-                            case 30:
-                            case 31:
-                            case 32:
-                            case 33:
-                            case 34:
-                            case 35:
-                            case 36:
-                            case 37:
-                            case 38:
-                            case 39:
-                            case 40:
-                            case 41:
-                            case 42:
-                            case 43:
-                                requiresEditable = 0;
-                                break;
-                            case 18:
-                            case 19:
-                            case 20:
-                            case 21:
-                            case 22:
-                            case 23:
-                            case 24:
-                            case 25:
-                            case 44:
-                            case 45:
-                            case 46:
-                            case 47:
-                            case 48:
-                                break;
-                            default:
-                                // An unknown command number throws NullPointerException.
-                                throw null;
-                        }
-                        if (requiresEditable == 0 || editable) {
-                            BooleanRef consumed = new BooleanRef();
-                            // consumed starts true. The command action gets the reference and may
-                            // clear it, and its final value becomes the result.
-                            consumed.element = true;
-                            G0_2 commandAction = new G0_2(command, keyInput, consumed);
-                            z0_2 layoutResult = keyInput.a.d();
-                            z_2 fieldValue = keyInput.c;
-                            s_2 offsetMapping = keyInput.g;
-                            K_2 preparedSelection = new K_2(fieldValue, offsetMapping, layoutResult, composing);
-                            commandAction.i(preparedSelection);
-                            // A new value is pushed only when the selection or text actually
-                            // changed. This avoids an update for commands that moved nothing.
-                            if (!G_2.a(preparedSelection.f, fieldValue.b) || !Intrinsics.areEqual(preparedSelection.g, fieldValue.a)) {
-                                long selection = preparedSelection.f;
-                                z_2 newValue = z_2.a(fieldValue, preparedSelection.g, selection, 4);
-                                keyInput.k.i(newValue);
-                            }
-                            F0_2 undoManager = keyInput.h;
-                            // This flag is set after every executed command, even if the text did
-                            // not change.
-                            if (undoManager != null) {
-                                undoManager.f = true;
-                            }
-                            result = consumed.element;
-                        }
-                    }
-                }
-                return Boolean.valueOf(result);
             case 12:
                 String p06 = (String) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");

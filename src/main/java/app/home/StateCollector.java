@@ -2,9 +2,6 @@ package app.home;
 
 import Q4.F_2;
 
-import android.os.Build;
-import android.view.View;
-
 import app.notify.NotifySettingsViewModel;
 import app.notify.NotifyUiState;
 import app.push.PushStatus;
@@ -17,10 +14,6 @@ import app.session.LoggedOut;
 import app.session.SessionState;
 import app.update.UpdateUiState;
 import app.update.UpdateViewModel;
-
-import e1.z0_2;
-
-import i0.v_2;
 
 import s5.L_2;
 
@@ -35,8 +28,8 @@ public final class StateCollector implements s5.f_2 {
 
     @Override
     public final Object c(Object value, U4.d_2 continuation) {
-        // The target type depends on variant: 0 needs an AuthViewModel, 1 a z0_2, 2 a v_2, 3 an
-        // UpdateViewModel and any other value a NotifySettingsViewModel.
+        // The target type depends on variant: 0 needs an AuthViewModel, 3 an UpdateViewModel and any
+        // other value a NotifySettingsViewModel.
         switch (variant) {
             case 0:
                 {
@@ -68,22 +61,6 @@ public final class StateCollector implements s5.f_2 {
                         }
                     }
                     return result;
-                }
-            case 1:
-                {
-                    float floatValue = ((Number) value).floatValue();
-                    ((z0_2) target).K.g(floatValue);
-                    return F_2.a;
-                }
-            case 2:
-                {
-                    Object unit = value;
-                    v_2 v_2Var = (v_2) target;
-                    // This runs only on API level 34 and above. Lower levels ignore the event.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        i0.i.a.a(v_2Var.q(), (View) v_2Var.M);
-                    }
-                    return F_2.a;
                 }
             case 3:
                 {
