@@ -1,7 +1,7 @@
 package app.auth;
 
-import B4.HeaterViewModel;
-import B4.ScanUiState;
+import app.heater.HeaterViewModel;
+import app.heater.ScanUiState;
 import B4.SetPowerTask;
 import B4.SetTemperatureTask;
 
@@ -103,7 +103,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 while (true) {
                     Object value4 = mutableState4.getValue();
                     // 30 is binary 11110, so only the first of the five fields takes p04.
-                    if (mutableState4.compareAndSet(value4, ScanUiState.copy$default((ScanUiState) value4, p04, false, null, null, null, 30))) {
+                    if (mutableState4.compareAndSet(value4, ScanUiState.copy((ScanUiState) value4, p04, false, null, null, null, 30))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -122,7 +122,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                         Object value5 = mutableState5.getValue();
                         // 15 is binary 01111, so only the fifth field, the status message, is
                         // replaced.
-                        if (mutableState5.compareAndSet(value5, ScanUiState.copy$default((ScanUiState) value5, null, false, null, null, "명령 전송 중…", 15))) {
+                        if (mutableState5.compareAndSet(value5, ScanUiState.copy((ScanUiState) value5, null, false, null, null, "명령 전송 중…", 15))) {
                             break;
                         }
                     }
@@ -146,14 +146,14 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     if (doubleOrNull == null) {
                         while (true) {
                             Object value6 = mutableState6.getValue();
-                            if (mutableState6.compareAndSet(value6, ScanUiState.copy$default((ScanUiState) value6, null, false, null, null, "✗ 온도 값을 확인하세요", 15))) {
+                            if (mutableState6.compareAndSet(value6, ScanUiState.copy((ScanUiState) value6, null, false, null, null, "✗ 온도 값을 확인하세요", 15))) {
                                 break;
                             }
                         }
                     } else {
                         while (true) {
                             Object value7 = mutableState6.getValue();
-                            if (mutableState6.compareAndSet(value7, ScanUiState.copy$default((ScanUiState) value7, null, false, null, null, "설정 전송 중…", 15))) {
+                            if (mutableState6.compareAndSet(value7, ScanUiState.copy((ScanUiState) value7, null, false, null, null, "설정 전송 중…", 15))) {
                                 break;
                             }
                         }
@@ -171,7 +171,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     Object value8 = mutableState7.getValue();
                     // 447 is binary 110111111. Bit 6 is clear, so only the seventh field takes
                     // p06.
-                    if (mutableState7.compareAndSet(value8, AlarmsUiState.copyWith$default((AlarmsUiState) value8, null, false, null, null, null, null, p06, false, null, 447))) {
+                    if (mutableState7.compareAndSet(value8, AlarmsUiState.copyWith((AlarmsUiState) value8, null, false, null, null, null, null, p06, false, null, 447))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -322,7 +322,7 @@ public final class HeaterCardContent implements d5.f_2 {
             Object runAction = composer.G();
             O_2 empty = s0.l_2.a;
             if (runChanged || runAction == empty) {
-                runAction = new RunCommandAction(0, onRun);
+                runAction = new BooleanCallbackTask(0, (d5.Function1) onRun);
                 composer.b0(runAction);
             }
             d5.a_2 clickAction = (d5.a_2) runAction;
@@ -335,7 +335,7 @@ public final class HeaterCardContent implements d5.f_2 {
             boolean stopChanged = composer.f(onRun);
             Object stopAction = composer.G();
             if (stopChanged || stopAction == empty) {
-                stopAction = new RunCommandAction(1, onRun);
+                stopAction = new BooleanCallbackTask(1, (d5.Function1) onRun);
                 composer.b0(stopAction);
             }
             d5.a_2 clickAction2 = (d5.a_2) stopAction;

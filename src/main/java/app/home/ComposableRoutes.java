@@ -10,7 +10,7 @@ import app.heater2.HeaterScreenComponents;
 import app.screens.ProfileScreen;
 import app.screens.ReminderScreen;
 import app.screens.SettingsScreen;
-import app.ui.Preview;
+import app.barcode.ui.Preview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -22,7 +22,7 @@ public final class PlaceholderScreen implements Function4 {
    public final Object invoke(Object scope, Object e, Object $composer, Object $changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(e, "it");
-      AlarmScreenKt.AlarmsScreen((String)null, (Composer)$composer, 0);
+      AlarmScreenKt.AlarmsScreen(null, (s0.Composer)$composer, 0);
       return Unit.INSTANCE;
    }
 }

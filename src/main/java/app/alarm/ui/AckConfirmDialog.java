@@ -67,7 +67,7 @@ public final class AckConfirmDialog implements d5.e_2 {
                     composer.p(false);
                     // The button is enabled only while ackBusy is false, so it cannot be pressed
                     // again until the state clears ackBusy.
-                    r1_2.i((d5.a_2) actionReference, null, !((AlarmsUiState) mutableState.getValue()).ackBusy, null, null, null, null, null, null, AlarmComposables.confirmButtonLambda, composer, 805306368, 506);
+                    r1_2.i((d5.a_2) actionReference, null, !((AlarmsUiState) mutableState.getValue()).ackBusy, null, null, null, null, null, null, AlarmComposables.confirmButton, composer, 805306368, 506);
                     break;
                 }
             default:

@@ -49,7 +49,7 @@ public final class AckDetailContent implements d5.e_2 {
                     }
                     e5.m_2 actionReference = (e5.m_2) cached;
                     composer.p(false);
-                    r1_2.i((d5.a_2) actionReference, null, false, null, null, null, null, null, null, AlarmComposables.cancelButtonLambda, composer, 805306368, 510);
+                    r1_2.i((d5.a_2) actionReference, null, false, null, null, null, null, null, null, AlarmComposables.cancelButton, composer, 805306368, 510);
                 }
                 return unit;
             case 1:

@@ -20,7 +20,7 @@ import app.barcode.ui.ListColumn;
 import app.barcode.ui.StateFlowCollector;
 import app.barcode.ui.ViewModelFactory;
 import app.barcode.ui.ViewModelLookup;
-import app.heater.RestartLambda;
+import app.heater.ComposableInvoker;
 import app.heater.UiEventHandler;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -56,7 +56,7 @@ public abstract class AlarmScreenKt {
     /**
      * Only these three alarm type codes have a label here.
      */
-    public static final Object alarmTypeLabels = B_2.c(new Pair("OVH", "과열"),
+    public static final Object alarmTypeNames = B_2.c(new Pair("OVH", "과열"),
             new Pair("EMG", "비상정지"), new Pair("TRP", "과전류 TRIP"));
 
     /**
@@ -208,7 +208,7 @@ public abstract class AlarmScreenKt {
             boolean changedOpen = composer.h(vm);
             Object openClick = composer.G();
             if (changedOpen || openClick == empty) {
-                openClick = new ClickAction(vm, 0);
+                openClick = new AckListAction(vm, 0);
                 composer.b0(openClick);
             }
             d5.Function0 onOpen = (d5.Function0) openClick;
@@ -224,7 +224,7 @@ public abstract class AlarmScreenKt {
             boolean changedAll = composer.h(vm);
             Object allClick = composer.G();
             if (changedAll || allClick == empty) {
-                allClick = new ClickAction(vm, 1);
+                allClick = new AckListAction(vm, 1);
                 composer.b0(allClick);
             }
             d5.Function0 onAll = (d5.Function0) allClick;
@@ -299,24 +299,24 @@ public abstract class AlarmScreenKt {
                 composer.p(false);
                 U_2 dialogUi;
                 r1_2.a((d5.Function0) cancel,
-                        A0.h_2.b(1588149184, new AckDialogSlot(vm, dialogUi = ui, 0), composer), null,
-                        A0.h_2.b(2076196290, new AckDialogAction(0, vm), composer), null,
+                        A0.h_2.b(1588149184, new AckConfirmDialog(vm, dialogUi = ui, 0), composer), null,
+                        A0.h_2.b(2076196290, new AckDetailContent(0, vm), composer), null,
                         AlarmComposables.ackDialogTitle,
-                        A0.h_2.b(660783301, new AckDialogSlot(vm, dialogUi, 1), composer), null, 0L, 0L, 0L, 0L,
+                        A0.h_2.b(660783301, new AckConfirmDialog(vm, dialogUi, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
         }
         // Reruns the screen with the same changed flags and the resolved view model.
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, vm);
+            scope.d = new ComposableInvoker(changed, 2, vm);
         }
     }
 
     /**
      * Shows a label and its value side by side in one full-width row.
      */
-    public static final void TwoLineText(String label, String value, Composer composer, int changed) {
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
         composer.T(659482869);
         int labelDirty;
         if ((changed & 6) == 0) {

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.remote.AlarmRepository;
 
+import com.galbedor.hhms.core.network.AlarmData;
+
 import app.coroutine.job.w;
 
 import s5.B_2;
@@ -52,7 +54,7 @@ public final class AlarmsViewModel extends ViewModel {
     }
 
     /** 상태가 미확인/전체 사이에서 실제로 변했을 때만 데이터 재조회. */
-    public final void setStatus(String status) {
+    public final void setStatusFilter(String status) {
         L_2 flow = this.uiState;
         // Choosing the current filter again triggers no reload.
         if (status.equals(((AlarmsUiState) flow.getValue()).status)) {
@@ -64,5 +66,25 @@ public final class AlarmsViewModel extends ViewModel {
                 AlarmsUiState.copyWith((AlarmsUiState) value, status, false, null, null, null, null, null, false, null,
                         510))) {}
         load();
+    }
+
+    /** Opens the acknowledgement dialog for the alarm: its id and name, an empty remark. */
+    public final void openAck(AlarmData alarm) {
+        String name = alarm.getHtrNam() != null ? alarm.getHtrNam() : alarm.getHtrSeq();
+        L_2 flow = this.uiState;
+        Object value;
+        // Mask 271 keeps status, loading, rows, error and snackbar.
+        while (!flow.i(value = flow.getValue(),
+                AlarmsUiState.copyWith((AlarmsUiState) value, null, false, null, null, alarm.getAlmSeq(), name, "", false,
+                        null, 271))) {}
+    }
+
+    /** Clears the snackbar message once it has been shown (mask 255 replaces only snackbar). */
+    public final void clearSnackbar() {
+        L_2 flow = this.uiState;
+        Object value;
+        while (!flow.i(value = flow.getValue(),
+                AlarmsUiState.copyWith((AlarmsUiState) value, null, false, null, null, null, null, null, false, null,
+                        255))) {}
     }
 }

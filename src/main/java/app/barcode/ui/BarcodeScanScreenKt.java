@@ -13,7 +13,7 @@ import app.heater.ComposableSwitch;
 import app.heater.ContentBlock;
 import app.heater.DefaultSerializerProvider;
 import app.heater.DisposableEffectBlock;
-import scanner.ScanFrameDrawer;
+import app.heater.TrackIndicatorDrawer;
 import app.heater.ScopedComposableAction;
 import app.heater.SetEnabledEffect;
 import app.heater.SettingsActionTask;
@@ -178,7 +178,7 @@ public abstract class BarcodeScanScreenKt {
                 s0.d_2.S(setModifier, rowModifier, composer);
                 // flags >> 3 & 0xe moves onCancel's slot (0x70) into the first slot of the button
                 // call.
-                o0.r1_2.f(onCancel, null, false, null, null, ComposableSingletons.lambda, composer, flags >> 3 & 0xe | 0x30000, 30);
+                o0.r1_2.f(onCancel, null, false, null, null, ComposableSingletons.closeButtonLambda, composer, flags >> 3 & 0xe | 0x30000, 30);
                 composer.R(842863652);
                 // Rebuilt only when the enabledState instance changes, so the toggle always writes
                 // to the current state.
@@ -461,7 +461,7 @@ public abstract class BarcodeScanScreenKt {
             // The drawer is built once with the colours read on the first pass; later passes reuse
             // it.
             if (drawValue == s0.l_2.a) {
-                drawValue = new ScanFrameDrawer(scrimColor, frameColor);
+                drawValue = new TrackIndicatorDrawer(scrimColor, frameColor);
                 composer.b0(drawValue);
             }
             d5.c_2 onDraw = (d5.c_2) drawValue;
