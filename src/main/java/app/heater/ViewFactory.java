@@ -69,7 +69,7 @@ public final class ViewFactory implements Function1 {
         // The bind task receives the same previewView that is returned, so the preview shows
         // output only after this listener runs on the executor from G1.b_2.b(context).
         cameraProviderFuture.a(new CameraBindTask(cameraProviderFuture, lifecycleOwner, cameraEnabled, previewView,
-                executorService, analyzer, processing, onCameraEnabled, isScanning), G1.b_2.b(context));
+                executorService, (e4.a_2) analyzer, processing, onCameraEnabled, isScanning), G1.b_2.b(context));
         return previewView;
     }
 }
