@@ -183,18 +183,18 @@ public final class Preview {
 
     /** Starts a layout node (Column/Row) with its measure policy and modifier; endNode closes it. */
     private static void startLayout(Composer composer, Object measurePolicy, E0.q_2 modifier) {
-        int keyHash = composer.getCompoundKeyHash();
+        int keyHash = composer.compoundKeyHash;
         Object locals = composer.currentCompositionLocalMap();
         E0.q_2 materialized = E0.a_2.d(modifier, composer);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(d1.i.b);
         } else {
             composer.useNode();
         }
         s0.d_2.S(d1.i.e, measurePolicy, composer);
         s0.d_2.S(d1.i.d, locals, composer);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.q(keyHash, composer, keyHash, d1.i.f);
         }
         s0.d_2.S(d1.i.c, materialized, composer);
