@@ -1,7 +1,8 @@
 package app
 
 import android.app.Application
-import android.content.Context
+import android.content.SharedPreferences
+import app.heater.SettingsActionTask
 import app.remote.AlarmRepository
 import app.remote.ApiBaseUrl
 import app.remote.ApiHolder
@@ -21,8 +22,9 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** The app's singletons: the API client, the token and session, the repositories. */
 class ApplicationComponent(@JvmField val application: Application) {
+    /** The token is kept in the encrypted preferences SettingsActionTask kind 2 opens. */
     @JvmField
-    val tokenStore = TokenStore(lazy { application.getSharedPreferences("hhms_secure_token", Context.MODE_PRIVATE) })
+    val tokenStore = TokenStore(lazy { SettingsActionTask(application, 2).invoke() as SharedPreferences })
 
     @JvmField
     val sessionManager = SessionManager()
