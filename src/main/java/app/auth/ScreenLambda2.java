@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.alarm.ui.AlarmScreenKt;
 import app.heater.UiEventHandler;
-import app.components.ActionButton;
+import app.barcode.ui.ActionButton;
 import app.barcode.ui.ErrorText;
 import app.barcode.ui.SearchBar;
-import app.components.StatusBadge;
+import app.barcode.ui.StatusBadge;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
 import app.login.LoginUiState;

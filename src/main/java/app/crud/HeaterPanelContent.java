@@ -30,8 +30,8 @@ import app.settings.dialog.SectionContent;
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
 
-import app.ui.style.BadgeState;
-import app.ui.style.ButtonVariant;
+import app.ui.StatusTone;
+import app.ui.ButtonVariant;
 
 import com.galbedor.hhms.core.network.HeaterSnapshotData;
 import com.galbedor.hhms.core.network.HeaterViewData;
@@ -373,7 +373,7 @@ public final class HeaterPanelContent implements Function3 {
                         if (crudColumn.yn) {
                             composer.R(-742390627);
                             StatusBadge.show(value.equals("Y") ? "사용" : "미사용",
-                                    value.equals("Y") ? BadgeState.On : BadgeState.Off, null, composer, 0);
+                                    value.equals("Y") ? StatusTone.On : StatusTone.Off, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(-742386703);

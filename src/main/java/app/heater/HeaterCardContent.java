@@ -13,8 +13,8 @@ import app.barcode.ui.ActionButton;
 import app.barcode.ui.SearchBar;
 import app.barcode.ui.StatusChip;
 import util.ComposerInsertion;
-import app.style.ButtonStyle;
-import app.style.StatusTone;
+import app.ui.ButtonVariant;
+import app.ui.StatusTone;
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
 
@@ -327,7 +327,7 @@ public final class HeaterCardContent implements d5.f_2 {
             }
             d5.a_2 clickAction = (d5.a_2) runAction;
             composer.p(false);
-            ButtonStyle successStyle = ButtonStyle.Success;
+            ButtonVariant successStyle = ButtonVariant.Success;
             // Computed once from busy and shared by the run button and the temperature-set button.
             boolean enabled = !isBusy;
             ActionButton.render("운전", clickAction, null, successStyle, enabled, false, false, null, false, composer, 3078, 484);
@@ -340,7 +340,7 @@ public final class HeaterCardContent implements d5.f_2 {
             }
             d5.a_2 clickAction2 = (d5.a_2) stopAction;
             composer.p(false);
-            ActionButton.render("정지", clickAction2, null, ButtonStyle.Danger, false, false, false, null, false, composer, 3078, 500);
+            ActionButton.render("정지", clickAction2, null, ButtonVariant.Danger, false, false, false, null, false, composer, 3078, 500);
             composer.p(true);
             E0.h_2 centerAlignment = E0.b_2.U;
             X_2 tempSetPolicy = W_2.a(new a0.k_2(itemSpacing), centerAlignment, composer, 54);
@@ -387,7 +387,7 @@ public final class HeaterCardContent implements d5.f_2 {
             }
             d5.a_2 clickAction3 = (d5.a_2) tempAction;
             composer.p(false);
-            ActionButton.render("온도설정", clickAction3, null, ButtonStyle.Neutral, enabled, false, false, null, false, composer, 3078, 484);
+            ActionButton.render("온도설정", clickAction3, null, ButtonVariant.Neutral, enabled, false, false, null, false, composer, 3078, 484);
             composer.p(true);
             composer.R(-93860933);
             // The code line is added only when m5.j_2.w(code) is false.
@@ -397,7 +397,7 @@ public final class HeaterCardContent implements d5.f_2 {
                 j2_2.b(str2, null, HeaterColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
-            ButtonStyle buttonStyle = ButtonStyle.Primary;
+            ButtonVariant buttonStyle = ButtonVariant.Primary;
             composer.R(-93853788);
             d5.e_2 onEvent = this.onEvent;
             // The transfer action holds the heaterData of the render that built it and is rebuilt

@@ -14,8 +14,8 @@ import app.actions.ViewModelAction;
 import app.barcode.ui.ActionButton;
 import app.barcode.ui.SearchBar;
 import app.barcode.ui.StatusBadge;
-import app.components.ButtonTone;
-import app.components.StatusLevel;
+import app.ui.ButtonVariant;
+import app.ui.StatusTone;
 import app.heater.StateValueSetter;
 import app.heater2.ChartComposables;
 import app.theme.HeaterColors;
@@ -213,7 +213,7 @@ public final class HeaterDetailCard implements Function3 {
             if (comSts == null) comSts = "대기";
             // running is checked before snapshot, so Danger can appear even when snapshot is null.
             // Otherwise a present snapshot gives On and a missing one gives Off.
-            StatusLevel status = running ? StatusLevel.Danger : snapshot != null ? StatusLevel.On : StatusLevel.Off;
+            StatusTone status = running ? StatusTone.Danger : snapshot != null ? StatusTone.On : StatusTone.Off;
             StatusBadge.Badge(comSts, status, null, composerImpl, 0);
             composerImpl.p(true);
 
@@ -254,17 +254,17 @@ public final class HeaterDetailCard implements Function3 {
             }
             s0.d_2.S(setModifier, composed6, composerImpl);
             // This badge follows isAux only, not isRunning.
-            StatusBadge.Badge(aux ? "운전" : "정지", aux ? StatusLevel.On : StatusLevel.Off, null, composerImpl, 0);
+            StatusBadge.Badge(aux ? "운전" : "정지", aux ? StatusTone.On : StatusTone.Off, null, composerImpl, 0);
             // A flag counts only when it is exactly "Y". Lowercase "y", null or a missing snapshot
             // all give Off. The heater flag maps to On, while the emergency, overheat and trip
             // flags map to Danger.
-            StatusLevel status2 = Intrinsics.areEqual(snapshot != null ? snapshot.getHetFlg() : null, "Y") ? StatusLevel.On : StatusLevel.Off;
+            StatusTone status2 = Intrinsics.areEqual(snapshot != null ? snapshot.getHetFlg() : null, "Y") ? StatusTone.On : StatusTone.Off;
             StatusBadge.Badge("히터", status2, null, composerImpl, 6);
-            StatusLevel status3 = Intrinsics.areEqual(snapshot != null ? snapshot.getEmgFlg() : null, "Y") ? StatusLevel.Danger : StatusLevel.Off;
+            StatusTone status3 = Intrinsics.areEqual(snapshot != null ? snapshot.getEmgFlg() : null, "Y") ? StatusTone.Danger : StatusTone.Off;
             StatusBadge.Badge("비상", status3, null, composerImpl, 6);
-            StatusLevel status4 = Intrinsics.areEqual(snapshot != null ? snapshot.getOvhFlg() : null, "Y") ? StatusLevel.Danger : StatusLevel.Off;
+            StatusTone status4 = Intrinsics.areEqual(snapshot != null ? snapshot.getOvhFlg() : null, "Y") ? StatusTone.Danger : StatusTone.Off;
             StatusBadge.Badge("과열", status4, null, composerImpl, 6);
-            StatusLevel status5 = Intrinsics.areEqual(snapshot != null ? snapshot.getTrpFlg() : null, "Y") ? StatusLevel.Danger : StatusLevel.Off;
+            StatusTone status5 = Intrinsics.areEqual(snapshot != null ? snapshot.getTrpFlg() : null, "Y") ? StatusTone.Danger : StatusTone.Off;
             StatusBadge.Badge("TRIP", status5, null, composerImpl, 6);
             composerImpl.p(true);
 
@@ -284,7 +284,7 @@ public final class HeaterDetailCard implements Function3 {
                 ComposerInsertion.updateCompoundKey(compoundKeyHash7, composerImpl, compoundKeyHash7, setCompoundKey);
             }
             s0.d_2.S(setModifier, composed7, composerImpl);
-            ButtonTone tone = ButtonTone.Success;
+            ButtonVariant tone = ButtonVariant.Success;
             boolean notRunning = !running;
             boolean notAux = !aux;
             E0.q_2 startWeight = Y_2.a(rowScope, modifierCompanion);
@@ -304,7 +304,7 @@ public final class HeaterDetailCard implements Function3 {
             // Start gets the negations of running and aux, while stop gets false and aux
             // unchanged. The two buttons therefore react in opposite ways to the aux state.
             ActionButton.Button("운전", onStart, startWeight, tone, notRunning, false, notAux, null, false, composerImpl, 3078, 416);
-            ButtonTone stopTone = ButtonTone.Danger;
+            ButtonVariant stopTone = ButtonVariant.Danger;
             E0.q_2 stopWeight = Y_2.a(rowScope, modifierCompanion);
             composerImpl.R(1195398320);
             boolean stopChanged = composerImpl.h(viewModel);
@@ -363,7 +363,7 @@ public final class HeaterDetailCard implements Function3 {
             Function0 onApply = (Function0) applyAction;
             composerImpl.p(false);
             // The apply button gets notRunning in the same position as the start button.
-            ActionButton.Button("온도설정", onApply, null, ButtonTone.Neutral, notRunning, false, false, null, false, composerImpl, 3078, 484);
+            ActionButton.Button("온도설정", onApply, null, ButtonVariant.Neutral, notRunning, false, false, null, false, composerImpl, 3078, 484);
             composerImpl.p(true);
 
             composerImpl.R(639267784);

@@ -18,7 +18,7 @@ import app.manage.ManageItem;
 import app.manage.ManageViewModel;
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
-import app.ui.ButtonStyle;
+import app.ui.ButtonVariant;
 
 import m1.H_2;
 
@@ -154,7 +154,7 @@ public final class ScreenContent implements d5.f_2 {
                         }
                         e5.m_2 onLogout = (e5.m_2) rememberedValue;
                         composer.p(false);
-                        ButtonStyle style = ButtonStyle.Neutral;
+                        ButtonVariant style = ButtonVariant.Neutral;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // The button runs ManageViewModel.logout with the fill modifier and the
                         // Neutral style.

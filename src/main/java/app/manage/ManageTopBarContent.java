@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import text.TextColor;
 
-import theme.HeaterColors;
+import app.theme.HeaterColors;
 
 public final class ManageTopBarContent implements Function3 {
 	public static final ManageTopBarContent INSTANCE = new ManageTopBarContent();

@@ -36,8 +36,8 @@ import androidx.compose.runtime.Updater;
 
 import text.TextColor;
 
-import theme.HeaterColors;
-import theme.HeaterDimens;
+import app.theme.HeaterColors;
+import app.theme.HeaterDimens;
 
 import ui.Alignment;
 import E0.Modifier;

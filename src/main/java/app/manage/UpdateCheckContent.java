@@ -2,7 +2,7 @@ package app.manage;
 
 import app.auth.ActionLambda;
 
-import buttons.ActionButton;
+import app.barcode.ui.ActionButton;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,12 +48,12 @@ import androidx.compose.runtime.Updater;
 
 import app.settings.dialog.SettingsViewModel;
 
-import style.ButtonTone;
+import app.ui.ButtonVariant;
 
 import text.TextColor;
 
-import theme.HeaterColors;
-import theme.HeaterDimens;
+import app.theme.HeaterColors;
+import app.theme.HeaterDimens;
 
 import ui.Alignment;
 import E0.Modifier;
@@ -138,7 +138,7 @@ public final class UpdateCheckContent implements Function3 {
 					}
 					ActionReference onClick = (ActionReference) rememberedAction;
 					composer2.end(false);
-					ButtonTone tone = ButtonTone.Neutral;
+					ButtonVariant tone = ButtonVariant.Neutral;
 					boolean checking = ((UpdateState) mutableState.getValue()).checking;
 					ImageVector icon = ChartHolder.chartConfig;
 					if (icon == null) {

@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.galbedor.hhms.core.network.AlarmData;
 
-import design.ButtonVariant;
+import app.ui.ButtonVariant;
 
 import e5.Intrinsics;
 
@@ -48,8 +48,8 @@ import s0.O_2;
 import s0.U_2;
 import s0.i0_2;
 
-import theme.HeaterColors;
-import theme.HeaterDimens;
+import app.theme.HeaterColors;
+import app.theme.HeaterDimens;
 
 public abstract class AlarmScreenKt {
 

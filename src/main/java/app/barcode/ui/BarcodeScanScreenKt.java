@@ -3,7 +3,7 @@ package app.barcode.ui;
 import android.content.Context;
 
 import actions.LaunchAction;
-import components.ButtonStyle;
+import app.ui.ButtonVariant;
 import app.heater.BooleanStateUpdater;
 import app.heater.CameraPermissionRequester;
 import app.heater.ComposableCaller;
@@ -19,7 +19,7 @@ import app.heater.SetEnabledEffect;
 import app.heater.SettingsActionTask;
 import app.heater.UiEventHandler;
 import app.heater.ViewFactory;
-import theme.HeaterColors;
+import app.theme.HeaterColors;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -428,7 +428,7 @@ public abstract class BarcodeScanScreenKt {
             d5.a_2 action = permissionDenied ? onOpenSettings : onRequestPermission;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ActionButtonKt.ActionButton(label, action, fillMaxWidth, null, false, false, false, null, false, composer, 384, 504);
-            ActionButtonKt.ActionButton("직접 입력으로 돌아가기", onBack, fillMaxWidth, ButtonStyle.Neutral,
+            ActionButtonKt.ActionButton("직접 입력으로 돌아가기", onBack, fillMaxWidth, ButtonVariant.Neutral,
                     false, false, true, null, false, composer, dirty >> 6 & 0x70 | 0x180d86, 432);
             composer.p(true);
         }

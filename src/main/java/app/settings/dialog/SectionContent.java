@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import text.TextColor;
 
-import theme.HeaterColors;
+import app.theme.HeaterColors;
 
 import update.UpdateState;
 
