@@ -20,55 +20,51 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** The app's singletons: the API client, the token and session, the repositories. */
+/**
+ * The app's singletons: the API client, the token and session, the repositories. Each is made on
+ * first use, as the injected singletons were.
+ */
 class ApplicationComponent(@JvmField val application: Application) {
     /** The token is kept in the encrypted preferences SettingsActionTask kind 2 opens. */
-    @JvmField
-    val tokenStore = TokenStore(lazy { SettingsActionTask(application, 2).invoke() as SharedPreferences })
+    val tokenStore by lazy { TokenStore(lazy { SettingsActionTask(application, 2).invoke() as SharedPreferences }) }
 
-    @JvmField
-    val sessionManager = SessionManager()
+    val sessionManager by lazy { SessionManager() }
 
     /** Every request carries the stored token, once there is one. */
-    @JvmField
-    val okHttpClient: OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor { chain ->
-            val token = tokenStore.cachedToken
-                ?: tokenStore.preferences.value.getString("access_token", null)
-            val request = chain.request()
-            chain.proceed(
-                if (token.isNullOrBlank()) request
-                else request.newBuilder().header("Authorization", "Bearer $token").build()
-            )
-        }
-        .build()
+    val okHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val token = tokenStore.cachedToken
+                    ?: tokenStore.preferences.value.getString("access_token", null)
+                val request = chain.request()
+                chain.proceed(
+                    if (token.isNullOrBlank()) request
+                    else request.newBuilder().header("Authorization", "Bearer $token").build()
+                )
+            }
+            .build()
+    }
 
-    @JvmField
-    val apiService: ApiService = Retrofit.Builder()
-        .baseUrl(ApiBaseUrl.value)
-        .client(okHttpClient)
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build()
-        .create(ApiService::class.java)
+    val apiService: ApiService by lazy {
+        Retrofit.Builder()
+            .baseUrl(ApiBaseUrl.value)
+            .client(okHttpClient)
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(ApiService::class.java)
+    }
 
-    @JvmField
-    val authRepository = AuthRepository(apiService, tokenStore, sessionManager)
+    val authRepository by lazy { AuthRepository(apiService, tokenStore, sessionManager) }
 
-    @JvmField
-    val heaterRepository = HeaterRepository(apiService)
+    val heaterRepository by lazy { HeaterRepository(apiService) }
 
-    @JvmField
-    val alarmRepository = AlarmRepository(apiService)
+    val alarmRepository by lazy { AlarmRepository(apiService) }
 
-    @JvmField
-    val notifyRepository = NotifyRepository(apiService)
+    val notifyRepository by lazy { NotifyRepository(apiService) }
 
-    @JvmField
-    val remoteRepository = RemoteRepository(apiService)
+    val remoteRepository by lazy { RemoteRepository(apiService) }
 
-    @JvmField
-    val apiHolder = ApiHolder(apiService)
+    val apiHolder by lazy { ApiHolder(apiService) }
 
-    @JvmField
-    val appEnvironment = AppEnvironment(application, okHttpClient, apiService)
+    val appEnvironment by lazy { AppEnvironment(application, okHttpClient, apiService) }
 }
