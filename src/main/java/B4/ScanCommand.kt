@@ -2,6 +2,7 @@ package B4
 
 import app.heater.HeaterViewModel
 import app.heater.ScanUiState
+import app.barcode.ui.ErrorText
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
@@ -23,7 +24,7 @@ internal suspend fun sendCommand(
 ) {
     val sent = ApiCallHelper.executeApi(send)
     if (sent is ApiFailure) {
-        showMessage(viewModel, "✗ 실패: ${sent.message}")
+        showMessage(viewModel, "✗ 실패: ${ErrorText.of(sent)}")
         return
     }
     val cmdSeq = (sent as ApiSuccess).data.cmdSeq

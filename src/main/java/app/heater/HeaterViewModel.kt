@@ -2,6 +2,7 @@ package app.heater
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.barcode.ui.ErrorText
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
@@ -32,7 +33,7 @@ class HeaterViewModel(@JvmField val repository: HeaterRepository) : ViewModel() 
             // Mask 17 keeps the code and the card message.
             is ApiSuccess -> uiState.update { ScanUiState.copy(it, null, false, null, result.data, null, 17) }
             // Mask 25 keeps the code, the result and the card message.
-            is ApiFailure -> uiState.update { ScanUiState.copy(it, null, false, result.message, null, null, 25) }
+            is ApiFailure -> uiState.update { ScanUiState.copy(it, null, false, ErrorText.of(result), null, null, 25) }
         }
     }
 }

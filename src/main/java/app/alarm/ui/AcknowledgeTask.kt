@@ -1,5 +1,6 @@
 package app.alarm.ui
 
+import app.barcode.ui.ErrorText
 import app.coroutine.SuspendBlock
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
@@ -30,7 +31,7 @@ class AcknowledgeTask(
             }
             is ApiFailure -> viewModel.uiState.update {
                 // Mask 127 replaces ackBusy and snackbar; the dialog stays open for another try.
-                AlarmsUiState.copyWith(it as AlarmsUiState, null, false, null, null, null, null, null, false, result.message, 127)
+                AlarmsUiState.copyWith(it as AlarmsUiState, null, false, null, null, null, null, null, false, ErrorText.of(result), 127)
             }
         }
     }

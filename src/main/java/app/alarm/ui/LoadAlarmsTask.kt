@@ -1,5 +1,6 @@
 package app.alarm.ui
 
+import app.barcode.ui.ErrorText
 import app.coroutine.SuspendBlock
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
@@ -28,7 +29,7 @@ class LoadAlarmsTask(
                 // Mask 505 replaces loading and rows.
                 result is ApiSuccess -> AlarmsUiState.copyWith(state, null, false, result.data, null, null, null, null, false, null, 505)
                 // Mask 501 replaces loading and error; the rows shown before stay.
-                else -> AlarmsUiState.copyWith(state, null, false, null, (result as ApiFailure).message, null, null, null, false, null, 501)
+                else -> AlarmsUiState.copyWith(state, null, false, null, ErrorText.of(result as ApiFailure), null, null, null, false, null, 501)
             }
         }
     }

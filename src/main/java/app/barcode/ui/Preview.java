@@ -19,7 +19,7 @@ import app.theme.HeaterDimens;
 import com.galbedor.hhms.core.network.HeaterSnapshotData;
 import com.galbedor.hhms.core.network.HeaterViewData;
 
-import components.ButtonStyle;
+import app.ui.ButtonVariant;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +110,7 @@ public final class Preview {
                 composer.updateRememberedValue(open);
             }
             composer.endReplaceGroup();
-            ActionButtonKt.ActionButton("카메라 스캔", (d5.a_2) open, null, ButtonStyle.Neutral, false, false, false, null, false, composer,
+            ActionButtonKt.ActionButton("카메라 스캔", (d5.a_2) open, null, ButtonVariant.Neutral, false, false, false, null, false, composer,
                     6, 500);
             composer.endNode();
 
