@@ -3,7 +3,7 @@ package app.heater;
 import Q4.F_2;
 
 import app.barcode.ui.BarcodeScanScreenKt;
-import app.heater2.SelectField;
+import app.heater2.OptionPickerKt;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ComposableCaller implements d5.e_2 {
                List options = (List) this.third;
                d5.c_2 onSelect = (d5.c_2) this.fourth;
                boolean enabled = this.flag;
-               SelectField.show((String) this.first, selected, options, onSelect, enabled, composer, flags);
+               OptionPickerKt.OptionPicker((String) this.first, selected, options, onSelect, enabled, composer, flags);
                return F_2.a;
             }
       }
