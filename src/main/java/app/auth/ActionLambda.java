@@ -196,7 +196,7 @@ public final class ActionLambda extends m_2 implements d5.Function0 {
           // A null default becomes "Y" for a field checked by default and "" otherwise. A non-null
           // default, even "", is kept as is.
           if (defaultValue == null) {
-            if (crudField.checkedByDefault) {
+            if (crudField.yn) {
               fieldValue = "Y";
             }
             else {
@@ -285,12 +285,12 @@ public final class ActionLambda extends m_2 implements d5.Function0 {
         final MoveViewModel moveViewModel = (MoveViewModel) receiver;
         final L_2 uiState = moveViewModel.uiState;
         final MoveUiState moveUiState = (MoveUiState) uiState.getValue();
-        if (moveUiState.loading) {
+        if (moveUiState.busy) {
           return unit;
         }
         // Checks run in order: target heater, move date, then the field matching moveType. The
         // first failure sets the message and stops.
-        if (m5.j_2.w(moveViewModel.targetHeaterId)) {
+        if (m5.j_2.w(moveViewModel.sequenceId)) {
           Object value;
           do {
             value = uiState.getValue();
@@ -306,13 +306,13 @@ public final class ActionLambda extends m_2 implements d5.Function0 {
           final String moveType = moveUiState.moveType;
           // A new location is required only when moveType matches "LOC", and a new department only
           // for "DEP". Other types skip both checks.
-          if (e5.p_2.a(moveType, "LOC") && m5.j_2.w(moveUiState.newLocation)) {
+          if (e5.p_2.a(moveType, "LOC") && m5.j_2.w(moveUiState.toLocation)) {
             Object value;
             do {
               value = uiState.getValue();
             } while (!uiState.i(value, MoveUiState.copy((MoveUiState) value, null, null, null, null, null, null, null, null, "이후 위치를 선택하세요.", false, false, 3583)));
           }
-          else if (e5.p_2.a(moveType, "DEP") && m5.j_2.w(moveUiState.newDepartment)) {
+          else if (e5.p_2.a(moveType, "DEP") && m5.j_2.w(moveUiState.toDepartment)) {
             Object value;
             do {
               value = uiState.getValue();

@@ -249,7 +249,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     // 4091 is 4095 with bit 2 (value 4) clear, so exactly one field is replaced.
                     // Cases 19, 20, 21 and the default clear bits 3, 4, 5 and 6 (4087, 4079, 4063,
                     // 4031).
-                    if (mutableState13.compareAndSet(value14, MoveUiState.copy$default(moveUiState, null, p011, null, null, null, null, null, null, null, false, false, 4091))) {
+                    if (mutableState13.compareAndSet(value14, MoveUiState.copy(moveUiState, null, p011, null, null, null, null, null, null, null, false, false, 4091))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -262,7 +262,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 while (true) {
                     Object value15 = mutableState14.getValue();
                     MoveUiState moveUiState2 = (MoveUiState) value15;
-                    if (mutableState14.compareAndSet(value15, MoveUiState.copy$default(moveUiState2, null, null, p012, null, null, null, null, null, null, false, false, 4087))) {
+                    if (mutableState14.compareAndSet(value15, MoveUiState.copy(moveUiState2, null, null, p012, null, null, null, null, null, null, false, false, 4087))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -275,7 +275,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 while (true) {
                     Object value16 = mutableState15.getValue();
                     MoveUiState moveUiState3 = (MoveUiState) value16;
-                    if (mutableState15.compareAndSet(value16, MoveUiState.copy$default(moveUiState3, null, null, null, p013, null, null, null, null, null, false, false, 4079))) {
+                    if (mutableState15.compareAndSet(value16, MoveUiState.copy(moveUiState3, null, null, null, p013, null, null, null, null, null, false, false, 4079))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -288,7 +288,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 while (true) {
                     Object value17 = mutableState16.getValue();
                     MoveUiState moveUiState4 = (MoveUiState) value17;
-                    if (mutableState16.compareAndSet(value17, MoveUiState.copy$default(moveUiState4, null, null, null, null, p014, null, null, null, null, false, false, 4063))) {
+                    if (mutableState16.compareAndSet(value17, MoveUiState.copy(moveUiState4, null, null, null, null, p014, null, null, null, null, false, false, 4063))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -301,7 +301,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 while (true) {
                     Object value18 = mutableState17.getValue();
                     MoveUiState moveUiState5 = (MoveUiState) value18;
-                    if (mutableState17.compareAndSet(value18, MoveUiState.copy$default(moveUiState5, null, null, null, null, null, p015, null, null, null, false, false, 4031))) {
+                    if (mutableState17.compareAndSet(value18, MoveUiState.copy(moveUiState5, null, null, null, null, null, p015, null, null, null, false, false, 4031))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -475,7 +475,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     // The same holder feeds the description, add button, error, loading flag and
                     // items, each through a separate getValue() call.
                     L0_2 state = (U_2) extra;
-                    String description = ((CrudUiState) state.getValue()).description;
+                    String description = ((CrudUiState) state.getValue()).desc;
                     composer.R(-1903632725);
                     if (description != null) {
                         H_2 bodyStyle = ((q2_2) composer.k(r2_2.a)).k;
@@ -503,7 +503,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                                 composer, 3078, 500);
                     }
                     composer.p(false);
-                    String error = ((CrudUiState) state.getValue()).error;
+                    String error = ((CrudUiState) state.getValue()).listError;
                     composer.R(-1903624411);
                     if (error != null) {
                         ErrorText.Error(0, null, error, composer);
@@ -516,7 +516,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                         composer.R(-1903622025);
                         ErrorText.Loading(0, null, null, composer);
                         composer.p(false);
-                    } else if (((CrudUiState) state.getValue()).items.isEmpty()) {
+                    } else if (((CrudUiState) state.getValue()).rows.isEmpty()) {
                         composer.R(-1903620479);
                         ErrorText.Empty(6, null, "데이터가 없습니다.", composer);
                         composer.p(false);
@@ -749,7 +749,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     L0_2 state = (U_2) extra;
                     // The heater name goes to m5.j_2.w without a null check. When w returns true,
                     // "-" is shown in its place.
-                    String heaterName = ((MoveUiState) state.getValue()).heaterName;
+                    String heaterName = ((MoveUiState) state.getValue()).personName;
                     j2_2.b(m5.j_2.w(heaterName) ? "-" : heaterName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((q2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     H_2 bodyStyle = ((q2_2) composer.k(typography)).k;
@@ -820,8 +820,8 @@ public final class ScreenLambda2 implements d5.f_2 {
                     // null, shows the department dropdown with tolDep and depOptions.
                     if (p_2.a(((MoveUiState) state.getValue()).moveType, "LOC")) {
                         composer.R(311926899);
-                        String tolLoc = ((MoveUiState) state.getValue()).tolLoc;
-                        List locOptions = ((MoveUiState) state.getValue()).locOptions;
+                        String tolLoc = ((MoveUiState) state.getValue()).toLocation;
+                        List locOptions = ((MoveUiState) state.getValue()).locations;
                         composer.R(1118442753);
                         boolean changed3 = composer.h(viewModel);
                         Object remembered3 = composer.G();
@@ -835,8 +835,8 @@ public final class ScreenLambda2 implements d5.f_2 {
                         composer.p(false);
                     } else {
                         composer.R(312029943);
-                        String tolDep = ((MoveUiState) state.getValue()).tolDep;
-                        List depOptions = ((MoveUiState) state.getValue()).depOptions;
+                        String tolDep = ((MoveUiState) state.getValue()).toDepartment;
+                        List depOptions = ((MoveUiState) state.getValue()).depts;
                         composer.R(1118445953);
                         boolean changed3 = composer.h(viewModel);
                         Object remembered3 = composer.G();
@@ -851,7 +851,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     }
                     // The date is passed through as text. The YYYY-MM-DD format in the label is
                     // not checked in this block.
-                    String movDat = ((MoveUiState) state.getValue()).movDat;
+                    String movDat = ((MoveUiState) state.getValue()).moveDate;
                     composer.R(1118448833);
                     boolean changed4 = composer.h(viewModel);
                     Object remembered4 = composer.G();
@@ -863,7 +863,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     composer.p(false);
                     SearchBar.Field("이동일(YYYY-MM-DD)", movDat, (d5.c_2) onMovDatChange, null, false, false, false, null, null,
                             composer, 6, 504);
-                    String movTim = ((MoveUiState) state.getValue()).movTim;
+                    String movTim = ((MoveUiState) state.getValue()).moveTime;
                     composer.R(1118451233);
                     boolean changed5 = composer.h(viewModel);
                     Object remembered5 = composer.G();
@@ -877,7 +877,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     // labels. Their values go to the view model unchanged.
                     SearchBar.Field("이동시각(HH:MM, 선택)", movTim, (d5.c_2) onMovTimChange, null, false, false,
                             false, "예: 14:30", null, composer, 12582918, 376);
-                    String rmkTxt = ((MoveUiState) state.getValue()).rmkTxt;
+                    String rmkTxt = ((MoveUiState) state.getValue()).remarkText;
                     composer.R(1118454177);
                     boolean changed6 = composer.h(viewModel);
                     Object remembered6 = composer.G();
@@ -900,7 +900,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     composer.p(false);
                     // The submitting flag goes to the submit button in the same position as the
                     // loading flags on the login and password screens.
-                    boolean submitting = ((MoveUiState) state.getValue()).submitting;
+                    boolean submitting = ((MoveUiState) state.getValue()).busy;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     ActionButton.Button("이적 처리", (d5.a_2) onSubmit, fillWidth, null, false, submitting, false, null, false, composer,
                             390, 472);

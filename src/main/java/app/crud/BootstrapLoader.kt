@@ -5,13 +5,20 @@ import app.heater2.jsonString
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
+import app.coroutine.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Loads the rows and the options of all option fields in a single request.
 class BootstrapLoader(
     private val viewModel: CrudViewModel,
     private val source: CrudConfig
-) {
+) : SuspendBlock() {
+    /** The launch-block form the view model starts. */
+    constructor(viewModel: CrudViewModel, source: CrudConfig, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, source)
+
+    override suspend fun run(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // Uses & when the list URL already has a query, else ?, so /items?page=2 becomes
@@ -25,21 +32,21 @@ class BootstrapLoader(
                 viewModel.uiState.update {
                     val optionsMap = mutableMapOf<String, List<CrudOption>>()
                     source.fields.forEach { field ->
-                        val key = field.optionsKey ?: return@forEach
+                        val key = field.optionsEndpoint ?: return@forEach
                         val raw = result.data.options[key] ?: return@forEach
-                        // Stored under field.key, not optionsKey, so several fields may share one
+                        // Stored under field.key, not optionsEndpoint, so several fields may share one
                         // option list.
                         optionsMap[field.key] = raw.map { item ->
                             CrudOption(
-                                value = jsonString(field.optionValue, item),
-                                label = jsonString(field.optionLabel, item)
+                                jsonString(field.optionValue, item),
+                                jsonString(field.optionLabel, item)
                             )
                         }
                     }
                     // Options are replaced wholesale, dropping any entries for fields not in this
                     // response.
                     it.copy(
-                        isListLoading = false,
+                        loading = false,
                         rows = result.data.rows,
                         options = optionsMap,
                     )
@@ -48,7 +55,7 @@ class BootstrapLoader(
 
             is ApiFailure -> {
                 viewModel.uiState.update {
-                    it.copy(isListLoading = false, listError = result.errorMessage())
+                    it.copy(loading = false, listError = result.errorMessage())
                 }
             }
         }

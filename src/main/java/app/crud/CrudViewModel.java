@@ -21,19 +21,19 @@ import s5.v_2;
 public final class CrudViewModel extends ViewModel {
     public final CrudConfig current;
     public final RemoteRepository repo;
-    public final L_2 uiState;
+    public final L_2<CrudUiState> uiState;
     public final v_2 uiStateFlow;
 
     public CrudViewModel(RemoteRepository repo, CrudScreens registry, SavedStateHandle savedStateHandle) {
         super();
         this.repo = repo;
         // 저장된 "key" 와 같은 키를 가진 화면 설정을 찾는다.
-        String key = (String) savedStateHandle.b("key");
+        String key = (String) savedStateHandle.get("key");
         CrudConfig config = null;
         // A missing key, or one that matches no screen, leaves current null. That path shows an
         // error instead of loading.
         if (key != null) {
-            Iterator iterator = registry.screens.iterator();
+            Iterator iterator = registry.configs.iterator();
             while (iterator.hasNext()) {
                 CrudConfig candidate = (CrudConfig) iterator.next();
                 if (candidate.key.equals(key)) {
@@ -80,7 +80,7 @@ public final class CrudViewModel extends ViewModel {
                     break;
                 }
             }
-        } else if (this.current.customLoad) {
+        } else if (this.current.bootstrap) {
             L_2 state = this.uiState;
             while (true) {
                 Object value = state.getValue();
@@ -88,13 +88,13 @@ public final class CrudViewModel extends ViewModel {
                     break;
                 }
             }
-            app.coroutine.job.w.q(T_2.i(this), null, null, new CustomListLoader(this, this.current, null), 3);
+            app.coroutine.job.w.q(T_2.i(this), null, null, new BootstrapLoader(this, this.current, null), 3);
         } else {
             // The list load is started before any option load.
             refresh();
             // 옵션 출처가 있는 필드마다 옵션을 따로 불러온다.
             for (CrudField field : (List<CrudField>) this.current.fields) {
-                String source = field.optionsSource;
+                String source = field.optionsEndpoint;
                 if (source == null) {
                     continue;
                 }
@@ -112,7 +112,7 @@ public final class CrudViewModel extends ViewModel {
         ArrayList arrayList = null;
         if (array != null) {
             arrayList = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) array.K) {
+            for (JsonElement element : (List<JsonElement>) array) {
                 JsonObject row = element instanceof JsonObject ? (JsonObject) element : null;
                 if (row != null) {
                     arrayList.add(row);
@@ -120,6 +120,25 @@ public final class CrudViewModel extends ViewModel {
             }
         }
         return arrayList;
+    }
+
+    /** The same, as Kotlin callers call it on the view model. */
+    public final ArrayList parseRows(JsonObject response) {
+        return parseRows(this, response);
+    }
+
+    /** Sets one field of the editor form; the other values stay. */
+    public final void setValue(String key, String value) {
+        L_2 state = this.uiState;
+        while (true) {
+            Object current = state.getValue();
+            java.util.LinkedHashMap values = new java.util.LinkedHashMap(((CrudUiState) current).values);
+            values.put(key, value);
+            // Mask 1015807 changes only values.
+            if (state.i(current, CrudUiState.copy((CrudUiState) current, false, null, null, null, false, false, null, values, null, null, false, null, 1015807))) {
+                break;
+            }
+        }
     }
 
     /**

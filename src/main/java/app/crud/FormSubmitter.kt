@@ -4,6 +4,9 @@ import app.barcode.ui.errorMessage
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
+import app.coroutine.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -13,13 +16,18 @@ class FormSubmitter(
     private val uiState: CrudUiState,
     private val viewModel: CrudViewModel,
     private val source: CrudConfig
-) {
+) : SuspendBlock() {
+    /** The launch-block form the Java callers start. */
+    constructor(uiState: CrudUiState, viewModel: CrudViewModel, source: CrudConfig, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(uiState, viewModel, source)
+
+    override suspend fun run(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         val payload = mutableMapOf<String, JsonElement>()
         source.fields.forEach { field ->
             if (!uiState.isNew && field.createOnly) return@forEach
             // Every value is sent as a string, and an unset field as an empty string.
-            payload[field.key] = JsonPrimitive(uiState.values[field.key] ?: "")
+            payload[field.key] = JsonPrimitive(uiState.values[field.key] as String? ?: "")
         }
         val body = JsonObject(payload)
         val endpoint = source.endpoint
@@ -34,14 +42,14 @@ class FormSubmitter(
                 val parsed = viewModel.parseRows(result.data)
                 // The editor closes only on success, and unparseable responses keep the current
                 // rows until the refresh.
-                viewModel.uiState.update { it.copy(rows = parsed ?: it.rows, isEditorOpen = false, isSaving = false) }
+                viewModel.uiState.update { it.copy(rows = parsed ?: it.rows, editing = false, saving = false) }
                 if (parsed == null) viewModel.refresh()
             }
             is ApiFailure -> viewModel.uiState.update {
                 it.copy(
                     formError = result.errorMessage(),
-                    validationErrors = result.validationErrors ?: emptyMap(),
-                    isSaving = false
+                    fieldErrors = result.validationErrors ?: emptyMap(),
+                    saving = false
                 )
             }
         }

@@ -183,7 +183,7 @@ public final class HeaterPanelContent implements Function3 {
                     // select, option select, then text field.
                     for (CrudField crudField : (List<CrudField>) crudUiState.fields) {
                         // 수정 모드에서는 잠긴 필드를 비활성화한다
-                        boolean enabled = crudUiState.isNew || !crudField.lockedOnEdit;
+                        boolean enabled = crudUiState.isNew || !crudField.createOnly;
                         // A missing value is shown as "", so the widget never receives null.
                         String value = (String) crudUiState.values.get(crudField.key);
                         if (value == null) {
@@ -203,7 +203,7 @@ public final class HeaterPanelContent implements Function3 {
                         Function2 valueChange = (Function2) this.onValueChange;
                         // yesNo is checked before options, so a yes/no field ignores any option
                         // list.
-                        if (crudField.yesNo) {
+                        if (crudField.yn) {
                             composer.R(-804544851);
                             // The stored values are always "Y" or "N", shown as 사용 and 미사용.
                             List yesNoOptions = R4.m_2.e(new Pair[]{new Pair("Y", "사용"), new Pair("N", "미사용")});
@@ -537,10 +537,10 @@ public final class HeaterPanelContent implements Function3 {
                         composer.p(false);
                         // The runtime section gets both a header slot and a body. The history
                         // section passes null for its second slot.
-                        ChartComposables.section("가동시간 · 최근 7일",
+                        ChartComposables.TitleBar("가동시간 · 최근 7일",
                                 A0.h_2.b(-1795829871, new app.heater.HeaterPanelContent(viewModel, uiState), composer),
                                 A0.h_2.b(337001890, new SectionContent(uiState, 1), composer), composer, 438, 0);
-                        ChartComposables.section("측정 이력 · 최근 1일", null,
+                        ChartComposables.TitleBar("측정 이력 · 최근 1일", null,
                                 A0.h_2.b(767423947, new SectionContent(uiState, 2), composer), composer, 390, 2);
                         composer.p(false);
                     }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
 
 import R4.B_2;
@@ -18,7 +19,7 @@ import R4.v_2;
 import s5.L_2;
 
 /** 선택한 행으로 편집 폼을 채우거나(kind 0) 그 행의 키로 로딩을 시작한다. */
-public final class HeaterRowUpdater implements Function0 {
+public final class HeaterRowUpdater implements ClickAction {
     public final int kind;
     public final CrudViewModel viewModel;
     public final kotlinx.serialization.json.JsonObject row;
@@ -63,8 +64,8 @@ public final class HeaterRowUpdater implements Function0 {
                         stateFlow = crudViewModel.uiState;
                         value = stateFlow.getValue();
                         crudUiState = (CrudUiState) value;
-                        id = RowValues.text(crudConfig.idColumn, selectedRow);
-                    } while (!stateFlow.i(value, CrudUiState.copyWith(crudUiState, false, null, null, null, true, false,
+                        id = RowValues.text(crudConfig.idKey, selectedRow);
+                    } while (!stateFlow.i(value, CrudUiState.copy(crudUiState, false, null, null, null, true, false,
                             id, values, null, v_2.K, false, null, 790527)));
                 }
                 return Unit.INSTANCE;
@@ -75,9 +76,9 @@ public final class HeaterRowUpdater implements Function0 {
                 Intrinsics.checkNotNullParameter(selectedRow, "row");
                 CrudConfig crudConfig = crudViewModel.current;
                 // Nothing loads when no config is current. Otherwise the row's id, taken from
-                // idColumn, is handed to PageLoader.
+                // idKey, is handed to PageLoader.
                 if (crudConfig != null) {
-                    String id = RowValues.text(crudConfig.idColumn, selectedRow);
+                    String id = RowValues.text(crudConfig.idKey, selectedRow);
                     app.coroutine.job.w.q(T_2.i(crudViewModel), null, null, new PageLoader(crudViewModel, crudConfig, id, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -4,12 +4,19 @@ import app.barcode.ui.errorMessage
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
+import app.coroutine.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ListLoader(
     private val viewModel: CrudViewModel,
     private val source: CrudConfig
-) {
+) : SuspendBlock() {
+    /** The launch-block form the Java callers start. */
+    constructor(viewModel: CrudViewModel, source: CrudConfig, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, source)
+
+    override suspend fun run(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val result = ApiCallHelper.executeApi {
@@ -20,7 +27,7 @@ class ListLoader(
                 // Both branches clear isListLoading, so the flag ends false whatever the result.
                 viewModel.uiState.update {
                     it.copy(
-                        isListLoading = false,
+                        loading = false,
                         rows = result.data,
                     )
                 }
@@ -29,7 +36,7 @@ class ListLoader(
             is ApiFailure -> {
                 // On failure the existing rows are kept and listError carries the message.
                 viewModel.uiState.update {
-                    it.copy(isListLoading = false, listError = result.errorMessage())
+                    it.copy(loading = false, listError = result.errorMessage())
                 }
             }
         }

@@ -3,6 +3,9 @@ package app.crud
 import app.heater2.jsonString
 import app.network.call.ApiCallHelper
 import app.network.call.ApiSuccess
+import app.coroutine.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.LinkedHashMap
 
@@ -11,7 +14,12 @@ class OptionsLoader(
     private val viewModel: CrudViewModel,
     private val fieldName: String,
     private val field: CrudField
-) {
+) : SuspendBlock() {
+    /** The launch-block form the Java callers start. */
+    constructor(viewModel: CrudViewModel, fieldName: String, field: CrudField, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, fieldName, field)
+
+    override suspend fun run(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val result = ApiCallHelper.executeApi { viewModel.repo.getTable(fieldName) }
         // Failures are ignored, leaving the current options unchanged.

@@ -4,13 +4,21 @@ import app.barcode.ui.errorMessage
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
+import app.coroutine.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PageLoader(
     private val viewModel: CrudViewModel,
     private val source: CrudConfig,
     private val tableName: String
-) {
+) : SuspendBlock() {
+    /** The launch-block form the Java callers start. */
+    constructor(viewModel: CrudViewModel, source: CrudConfig, tableName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, source, tableName)
+
+    override suspend fun run(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val url = "${source.endpoint}/$tableName"
         val result = ApiCallHelper.executeApi {

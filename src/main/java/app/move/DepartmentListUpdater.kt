@@ -1,26 +1,37 @@
 package app.move
 
 import app.crud.CrudOption
-import app.heater2.JsonFields
+import app.heater2.jsonString
 import app.network.call.ApiCallHelper
 import app.network.call.ApiSuccess
 import app.remote.ListRowsCoroutine
+import app.coroutine.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /** 부서 목록을 불러와 상태에 반영한다. */
 suspend fun departmentListUpdater(store: MoveViewModel) {
     // On any non-success result, the current departments stay unchanged.
-    val rows = ApiCallHelper.executeApi(ListRowsCoroutine(store.repo, null, 0))
+    val rows = ApiCallHelper.executeApi(ListRowsCoroutine(store.repo, 0))
     if (rows is ApiSuccess<*>) {
         while (true) {
             val previous = store.uiState.value
             // 부서 목록을 새 상태에 복사한다.
             val current = previous.copy(depts = (rows.value as Iterable<JsonObject>).map { row ->
-                CrudOption(JsonFields.getString("DEPCOD", row), JsonFields.getString("DEPNAM", row))
+                CrudOption(jsonString("DEPCOD", row), jsonString("DEPNAM", row))
             })
             // A failed compareAndSet rebuilds from the latest state, so fields changed
             // concurrently are kept.
             if (store.uiState.compareAndSet(previous, current)) break
         }
     }
+}
+
+/** The launch-block form the view model starts. */
+class DepartmentListUpdater(
+    private val store: MoveViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) = departmentListUpdater(store)
 }

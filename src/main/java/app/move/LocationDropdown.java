@@ -6,11 +6,11 @@ import E0.q_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.callbacks.CallbackSwitch;
+import app.shared.ValueChangeLambda;
 import app.heater.BooleanStateUpdater;
 import app.heater.ComposableSwitch;
 import app.crud.DropdownMenuContent;
-import app.labels.ChipLabelLambda;
+import app.chips.ChipLabelLambda;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class LocationDropdown implements Function3 {
 			// Built only when G() returns the l_2.a marker; this handler ignores this.selected,
 			// which reaches the field through ChipLabelLambda instead.
 			if (onValueChange == empty) {
-				onValueChange = new CallbackSwitch(19);
+				onValueChange = new ValueChangeLambda(19);
 				qComposer.b0(onValueChange);
 			}
 			Function1 onValueChangeHandler = (Function1) onValueChange;

@@ -22,7 +22,7 @@ public final class MoveViewModel extends ViewModel {
 	public final ApiHolder repo;
 
 	public final String sequenceId;
-	public final L_2 uiState;
+	public final L_2<MoveUiState> uiState;
 	public final v_2 uiStateFlow;
 
 	public MoveViewModel(ApiHolder repo, SavedStateHandle savedStateHandle) {

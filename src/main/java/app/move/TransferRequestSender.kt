@@ -4,10 +4,13 @@ import app.json.FieldMap
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
-import app.remote.DeviceCoroutine
+import app.remote.createMove
 import app.util.ErrorMessages
 import app.util.ImageAnalysis
 import kotlinx.serialization.json.JsonObject
+import app.coroutine.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 이적 요청 전문을 전송하고 결과를 상태에 반영한다. */
 suspend fun transferRequestSender(store: MoveViewModel, form: MoveUiState) {
@@ -27,7 +30,7 @@ suspend fun transferRequestSender(store: MoveViewModel, form: MoveUiState) {
     val body = JsonObject(fields.values)
     // Both outcomes clear busy; success also clears error and sets done, which
     // transferAckCoroutine consumes.
-    when (val result = ApiCallHelper.executeApi(DeviceCoroutine(store.repo, body, null, 0))) {
+    when (val result = ApiCallHelper.executeApi { createMove(store.repo, body) }) {
         is ApiSuccess -> while (true) {
             val previous = store.uiState.value
             val current = previous.copy(error = null, done = true, busy = false)
@@ -39,4 +42,13 @@ suspend fun transferRequestSender(store: MoveViewModel, form: MoveUiState) {
             if (store.uiState.compareAndSet(previous, current)) break
         }
     }
+}
+
+/** The launch-block form the submit action starts with the form it checked. */
+class TransferRequestSender(
+    private val store: MoveViewModel,
+    private val form: MoveUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) = transferRequestSender(store, form)
 }
