@@ -3,7 +3,7 @@ package app.crud;
 import kotlin.Unit;
 
 import functions.CoroutineBlock;
-import kotlin.jvm.functions.Function1;
+import d5.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
