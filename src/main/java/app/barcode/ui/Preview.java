@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The scan tab (route "scan"): the code lookup with its heater card, and the barcode scanner in its
- * place while it is open.
+ * The scan tab (route "scan"): the code lookup with its heater card, and the barcode scanner in a
+ * dialog over it while it is open.
  */
 public final class Preview {
     private Preview() {
@@ -68,85 +69,93 @@ public final class Preview {
         composer.endReplaceGroup();
         s0.U_2 scannerOpen = (s0.U_2) V_2.b(new Object[0], null, (d5.a_2) init, composer, 3072, 6);
 
-        if ((Boolean) scannerOpen.getValue()) {
-            // A decoded code is looked up and closes the scanner; its close button only closes it.
-            composer.startReplaceGroup(-1716333411);
-            A0.h_2.b(-1398670399, new HeaterPanelContent(scannerOpen, 0, vm), composer).h(composer, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1716329952);
-            E0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 16);
-            startLayout(composer, a0.v_2.a(new a0.k_2(12), E0.b_2.W, composer, 6), columnModifier);
-            o0.q2_2 typography = (o0.q2_2) composer.consume(o0.r2_2.a);
-            o0.j2_2.b("바코드 스캔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.g, composer, 6, 0, 65534);
+        E0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 16);
+        startLayout(composer, a0.v_2.a(new a0.k_2(12), E0.b_2.W, composer, 6), columnModifier);
+        o0.q2_2 typography = (o0.q2_2) composer.consume(o0.r2_2.a);
+        o0.j2_2.b("바코드 스캔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.g, composer, 6, 0, 65534);
 
-            // The code field writes setCode (DispatchLambda 5); 조회 runs loadHeater (ActionLambda 1).
-            composer.startReplaceGroup(-1716325087);
-            boolean vmChanged = composer.changedInstance(vm);
-            Object setCode = composer.rememberedValue();
-            if (vmChanged || setCode == empty) {
-                setCode = new DispatchLambda(1, vm, HeaterViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 5);
-                composer.updateRememberedValue(setCode);
-            }
-            composer.endReplaceGroup();
-            SearchBar.a("고유번호(HTRCOD)", ui.code, (d5.c_2) setCode, null, false, false, false, null, null, composer, 6, 504);
-
-            startLayout(composer, a0.W_2.a(new a0.k_2(8), E0.b_2.U, composer, 54), E0.n_2.a);
-            composer.startReplaceGroup(-1716318874);
-            boolean vmChanged2 = composer.changedInstance(vm);
-            Object load = composer.rememberedValue();
-            if (vmChanged2 || load == empty) {
-                load = new ActionLambda(0, vm, HeaterViewModel.class, "loadHeater", "loadHeater()V", 0, 1);
-                composer.updateRememberedValue(load);
-            }
-            composer.endReplaceGroup();
-            ActionButtonKt.ActionButton("조회", (d5.a_2) load, null, null, false, ui.busy, false, null, false, composer, 6, 476);
-            composer.startReplaceGroup(-1716314561);
-            boolean stateChanged = composer.changed(scannerOpen);
-            Object open = composer.rememberedValue();
-            if (stateChanged || open == empty) {
-                open = new BooleanStateUpdater(scannerOpen, 1);
-                composer.updateRememberedValue(open);
-            }
-            composer.endReplaceGroup();
-            ActionButtonKt.ActionButton("카메라 스캔", (d5.a_2) open, null, ButtonVariant.Neutral, false, false, false, null, false, composer,
-                    6, 500);
-            composer.endNode();
-
-            composer.startReplaceGroup(-1716309040);
-            if (ui.error != null) {
-                ErrorText.b(0, null, ui.error, composer);
-            }
-            composer.endReplaceGroup();
-
-            HeaterViewData result = ui.result;
-            composer.startReplaceGroup(-1716306433);
-            if (result != null) {
-                // 운전/정지 go to setPower (DispatchLambda 6), 온도설정 to setTemp (DispatchLambda 7).
-                composer.startReplaceGroup(-1716304302);
-                boolean vmChanged3 = composer.changedInstance(vm);
-                Object setPower = composer.rememberedValue();
-                if (vmChanged3 || setPower == empty) {
-                    setPower = new DispatchLambda(1, vm, HeaterViewModel.class, "setPower", "setPower(Z)V", 0, 6);
-                    composer.updateRememberedValue(setPower);
-                }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1716299758);
-                boolean vmChanged4 = composer.changedInstance(vm);
-                Object setTemp = composer.rememberedValue();
-                if (vmChanged4 || setTemp == empty) {
-                    setTemp = new DispatchLambda(1, vm, HeaterViewModel.class, "setTemp", "setTemp(Ljava/lang/String;)V", 0, 7);
-                    composer.updateRememberedValue(setTemp);
-                }
-                composer.endReplaceGroup();
-                HeaterView(result, ui.cardMsg, (d5.Function1) setPower, (d5.Function1) setTemp, (d5.Function2) onHeaterFound,
-                        composer, 0);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endReplaceGroup();
+        // The code field writes setCode (DispatchLambda 5); 조회 runs loadHeater (ActionLambda 1).
+        composer.startReplaceGroup(-1716325087);
+        boolean vmChanged = composer.changedInstance(vm);
+        Object setCode = composer.rememberedValue();
+        if (vmChanged || setCode == empty) {
+            setCode = new DispatchLambda(1, vm, HeaterViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 5);
+            composer.updateRememberedValue(setCode);
         }
+        composer.endReplaceGroup();
+        SearchBar.a("고유번호(HTRCOD)", ui.code, (d5.c_2) setCode, null, false, false, false, null, null, composer, 6, 504);
+
+        startLayout(composer, a0.W_2.a(new a0.k_2(8), E0.b_2.U, composer, 54), E0.n_2.a);
+        composer.startReplaceGroup(-1716318874);
+        boolean vmChanged2 = composer.changedInstance(vm);
+        Object load = composer.rememberedValue();
+        if (vmChanged2 || load == empty) {
+            load = new ActionLambda(0, vm, HeaterViewModel.class, "loadHeater", "loadHeater()V", 0, 1);
+            composer.updateRememberedValue(load);
+        }
+        composer.endReplaceGroup();
+        ActionButtonKt.ActionButton("조회", (d5.a_2) load, null, null, false, ui.busy, false, null, false, composer, 6, 476);
+        composer.startReplaceGroup(-1716314561);
+        boolean stateChanged = composer.changed(scannerOpen);
+        Object open = composer.rememberedValue();
+        if (stateChanged || open == empty) {
+            open = new BooleanStateUpdater(scannerOpen, 1);
+            composer.updateRememberedValue(open);
+        }
+        composer.endReplaceGroup();
+        ActionButtonKt.ActionButton("카메라 스캔", (d5.a_2) open, null, ButtonVariant.Neutral, false, false, false, null, false, composer,
+                6, 500);
+        composer.endNode();
+
+        composer.startReplaceGroup(-1716309040);
+        if (ui.error != null) {
+            ErrorText.b(0, null, ui.error, composer);
+        }
+        composer.endReplaceGroup();
+
+        HeaterViewData result = ui.result;
+        composer.startReplaceGroup(-1716306433);
+        if (result != null) {
+            // 운전/정지 go to setPower (DispatchLambda 6), 온도설정 to setTemp (DispatchLambda 7).
+            composer.startReplaceGroup(-1716304302);
+            boolean vmChanged3 = composer.changedInstance(vm);
+            Object setPower = composer.rememberedValue();
+            if (vmChanged3 || setPower == empty) {
+                setPower = new DispatchLambda(1, vm, HeaterViewModel.class, "setPower", "setPower(Z)V", 0, 6);
+                composer.updateRememberedValue(setPower);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1716299758);
+            boolean vmChanged4 = composer.changedInstance(vm);
+            Object setTemp = composer.rememberedValue();
+            if (vmChanged4 || setTemp == empty) {
+                setTemp = new DispatchLambda(1, vm, HeaterViewModel.class, "setTemp", "setTemp(Ljava/lang/String;)V", 0, 7);
+                composer.updateRememberedValue(setTemp);
+            }
+            composer.endReplaceGroup();
+            HeaterView(result, ui.cardMsg, (d5.Function1) setPower, (d5.Function1) setTemp, (d5.Function2) onHeaterFound,
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+
+        composer.startReplaceGroup(-1716333411);
+        if ((Boolean) scannerOpen.getValue()) {
+            // The scanner, over the lookup: a decoded code is looked up and closes it, as do its close
+            // button and a dismiss.
+            composer.startReplaceGroup(-1716331245);
+            boolean stateChanged2 = composer.changed(scannerOpen);
+            Object close = composer.rememberedValue();
+            if (stateChanged2 || close == empty) {
+                close = new BooleanStateUpdater(scannerOpen, 2);
+                composer.updateRememberedValue(close);
+            }
+            composer.endReplaceGroup();
+            AndroidDialog_androidKt.Dialog((d5.a_2) close, null,
+                    A0.h_2.b(-1398670399, new HeaterPanelContent(scannerOpen, 0, vm), composer), composer, 384, 2);
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 
