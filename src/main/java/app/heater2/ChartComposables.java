@@ -76,7 +76,7 @@ public abstract class ChartComposables {
                 // Owners of type j_2 supply their own extras; any other owner falls back to
                 // f2.a_2.b.
                 F1.i extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : f2.a_2.b;
-                androidx.lifecycle.Y_2 created = X6.b(HeaterCommandViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = X6.b(HeaterCommandViewModel.class, storeOwner, factory, extras, composer);
                 // These two p(false) calls pair with the S calls at 59 and 65, in reverse order.
                 composer.p(false);
                 composer.p(false);

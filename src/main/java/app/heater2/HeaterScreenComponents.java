@@ -237,7 +237,7 @@ public abstract class HeaterScreenComponents {
                 K4.f_2 factory = ViewModelLookup.resolve(owner, composer);
                 composer.S(1729797275);
                 F1.i extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : f2.a_2.b;
-                androidx.lifecycle.Y_2 created = ViewModelFactory.create(StatusViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ViewModelFactory.create(StatusViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (StatusViewModel) created;

@@ -148,7 +148,7 @@ public abstract class MainScreen {
                 composer.S(1729797275);
                 // The owner's own default extras are used when it supplies them. Otherwise
                 // f2.a_2.b is used.
-                F1.i extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
+                F1.i extras = owner instanceof HasDefaultViewModelProviderFactory ? (F1.i) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
                 ViewModel viewModel = X6.b(AuthViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

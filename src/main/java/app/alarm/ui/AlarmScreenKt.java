@@ -118,7 +118,7 @@ public abstract class AlarmScreenKt {
                 // Owners with a default factory supply their own creation extras. Others fall back
                 // to f2.a_2.b.
                 F1.i extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a()
+                        ? ((androidx.lifecycle.j_2) owner).a()
                         : f2.a_2.b;
                 ViewModel created = ViewModelLookup.b(AlarmsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);

@@ -218,7 +218,7 @@ public abstract class UpdateContentKt {
                 composer.S(1729797275);
                 F1.i extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a() : f2.a_2.b;
-                androidx.lifecycle.Y_2 created = ViewModelFactory.viewModel(SettingsViewModel.class, owner, factory,
+                androidx.lifecycle.ViewModel created = ViewModelFactory.viewModel(SettingsViewModel.class, owner, factory,
                         extras, composer);
                 composer.p(false);
                 composer.p(false);
