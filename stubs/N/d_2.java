@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged lambda class under the minified name N.d_2 (context, kind):
 // - kind 1: navigation-compose's NavControllerSaver restore function: a new nav controller
 //   (createNavController); there is no saved state to restore into it.
-// - kind 0 (app/heater/ViewFactory: the CameraX provider mapping) belongs to the camera stand-ins:
-//   see the marked spot below.
+// - kind 0 (app/heater/ViewFactory): ProcessCameraProvider.getInstance's mapping: the provider,
+//   given the initialised CameraX.
 package N;
 
 import android.content.Context;
@@ -21,7 +21,9 @@ public final class d_2 implements d5.c_2 {
         switch (kind) {
             case 1:
                 return new i2.F_2(context);
-            // Kind 0 (CameraX, app/heater/ViewFactory): written by the camera stand-ins.
+            case 0:
+                N.e_2.g.d = (y.r_2) saved;
+                return N.e_2.g;
             default:
                 throw new IllegalStateException("N.d_2 kind " + kind);
         }

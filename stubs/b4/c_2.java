@@ -4,8 +4,8 @@
 //   is made from (set while null, cleared in onDestroy).
 // - core-splashscreen's SplashScreen.Impl: new c_2(12, activity); t() = install (O1.b_2, the API 31
 //   Impl, extends it).
-// - kind 3 (app/heater/ViewFactory: the function given to Futures.transform for the CameraX
-//   provider) belongs to the camera stand-ins: see the marked spot below.
+// - kind 3 (app/heater/ViewFactory): the function given to Futures.transform for the CameraX
+//   provider: a future of what its function (target) makes of the input.
 package b4;
 
 import androidx.lifecycle.ViewModel;
@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class c_2 {
+public class c_2 implements d5.c_2 {
     /** The kind of the (kind, target) form; 0 for the other roles. */
     public final int kind;
     public final Object target;
@@ -59,5 +59,9 @@ public class c_2 {
     public void t() {
     }
 
-    // Kind 3 (CameraX, app/heater/ViewFactory): written by the camera stand-ins.
+    /** Kind 3: the input mapped by the target function, as an immediate future. */
+    @Override
+    public Object i(Object input) {
+        return D.h_2.immediateFuture(((kotlin.jvm.functions.Function1) target).invoke(input));
+    }
 }
