@@ -50,7 +50,7 @@ public final class Preview {
             K4.f_2 factory = ViewModelFactory.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
             F1.i extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).a()
+                    ? ((androidx.lifecycle.j_2) owner).a()
                     : f2.a_2.b;
             vm = (HeaterViewModel) ViewModelLookup.b(HeaterViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
