@@ -222,7 +222,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 while (true) {
                     Object value12 = mutableState11.getValue();
                     // 223 is 255 with bit 5 (32) clear, so exactly one field is replaced.
-                    if (mutableState11.compareAndSet(value12, MonitorUiState.copy$default((MonitorUiState) value12, false, null, null, null, p010, null, null, 223))) {
+                    if (mutableState11.compareAndSet(value12, MonitorUiState.copy((MonitorUiState) value12, false, null, null, null, p010, null, null, 223))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -233,7 +233,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 MutableStateFlow mutableState12 = ((StatusViewModel) this.L).uiState;
                 while (true) {
                     Object value13 = mutableState12.getValue();
-                    if (mutableState12.compareAndSet(value13, MonitorUiState.copy$default((MonitorUiState) value13, false, null, null, null, null, null, msg, 127))) {
+                    if (mutableState12.compareAndSet(value13, MonitorUiState.copy((MonitorUiState) value13, false, null, null, null, null, null, msg, 127))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -30,7 +30,7 @@ import app.login.LoginViewModel;
 import app.home.MainScreen;
 import app.home.ScaffoldContent;
 import app.home.Tab;
-import app.monitor.MonitorSingletons;
+import app.heater3.ScreenComposables;
 import app.heater3.MonitorUiState;
 import app.move.MoveUiState;
 import app.move.MoveViewModel;
@@ -671,15 +671,15 @@ public final class ScreenLambda2 implements d5.f_2 {
                     // is visible.
                     if (((MonitorUiState) state.getValue()).loading) {
                         composer.R(1344582468);
-                        HeaterScreenComponents.CenteredContent(MonitorSingletons.loadingContent, composer, 6);
+                        HeaterScreenComponents.ScrollableBox(ScreenComposables.EMPTY_STATE_LAMBDA, composer, 6);
                         composer.p(false);
                     } else if (((MonitorUiState) state.getValue()).heaters.isEmpty()) {
                         composer.R(1344584658);
-                        HeaterScreenComponents.CenteredContent(MonitorSingletons.emptyContent, composer, 6);
+                        HeaterScreenComponents.ScrollableBox(ScreenComposables.NO_VIEWER_LAMBDA, composer, 6);
                         composer.p(false);
-                    } else if (((MonitorUiState) state.getValue()).visibleHeaters().isEmpty()) {
+                    } else if (((MonitorUiState) state.getValue()).filterHeaters().isEmpty()) {
                         composer.R(1344587413);
-                        HeaterScreenComponents.CenteredContent(MonitorSingletons.noMatchContent, composer, 6);
+                        HeaterScreenComponents.ScrollableBox(ScreenComposables.NO_MATCH_LAMBDA, composer, 6);
                         composer.p(false);
                     } else {
                         composer.R(1344590053);

@@ -11,10 +11,10 @@ import a0.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alarm.ui.OptionTextLambda;
+import app.alarm.ui.AckDetailContent;
 import app.chips.ChipLabelLambda;
 import app.heater.BooleanStateUpdater;
-import app.heater.CallbackStateAction;
+import app.heater.StateResetAction;
 import app.heater3.DeptOption;
 import app.heater3.ScreenComposables;
 import app.move.MoveComposables;
@@ -130,21 +130,21 @@ public final class DropdownMenuContent implements d5.f_2 {
                 } else {
                     // The leading item is always drawn before the departments, even when the list
                     // is empty. Its action does not depend on the list.
-                    c_2 leadingText = ScreenComposables.leadingItemText;
+                    c_2 leadingText = ScreenComposables.DEPARTMENT_FILTER_LAMBDA;
                     composer2.R(1145480318);
                     d5.c_2 onSelect2 = (d5.c_2) primaryValue;
                     boolean changed3 = composer2.f(onSelect2);
                     Object cached2 = composer2.G();
                     U_2 state2 = (U_2) tertiaryValue;
                     if (changed3 || cached2 == neverEqualPolicy) {
-                        cached2 = new CallbackStateAction(onSelect2, state2, 1);
+                        cached2 = new StateResetAction(onSelect2, state2, 1);
                         composer2.b0(cached2);
                     }
                     composer2.p(false);
                     m_2.b(leadingText, (d5.a_2) cached2, null, null, null, false, null, null, null, composer2, 6);
                     for (DeptOption deptOption : (List<DeptOption>) secondaryValue) {
                         d5.c_2 onSelect3 = onSelect2;
-                        label = h_2.b(1164562162, new OptionTextLambda(2, deptOption), composer2);
+                        label = h_2.b(1164562162, new AckDetailContent(2, deptOption), composer2);
                         composer2.R(997380319);
                         boolean changed4 = composer2.f(onSelect3) | composer2.f(deptOption);
                         Object cached3 = composer2.G();
@@ -188,7 +188,7 @@ public final class DropdownMenuContent implements d5.f_2 {
                     // path.
                     composer3.p(false);
                     for (CrudOption crudOption : (List<CrudOption>) list) {
-                        label = h_2.b(-1185246675, new OptionTextLambda(3, crudOption), composer3);
+                        label = h_2.b(-1185246675, new AckDetailContent(3, crudOption), composer3);
                         composer3.R(237269669);
                         d5.c_2 onSelect4 = (d5.c_2) primaryValue;
                         boolean changed6 = composer3.f(onSelect4) | composer3.f(crudOption) | composer3.f(state3);

@@ -537,10 +537,10 @@ public final class HeaterPanelContent implements Function3 {
                         composer.p(false);
                         // The runtime section gets both a header slot and a body. The history
                         // section passes null for its second slot.
-                        ChartComposables.section("가동시간 · 최근 7일",
+                        ChartComposables.TitleBar("가동시간 · 최근 7일",
                                 A0.h_2.b(-1795829871, new app.heater.HeaterPanelContent(viewModel, uiState), composer),
                                 A0.h_2.b(337001890, new SectionContent(uiState, 1), composer), composer, 438, 0);
-                        ChartComposables.section("측정 이력 · 최근 1일", null,
+                        ChartComposables.TitleBar("측정 이력 · 최근 1일", null,
                                 A0.h_2.b(767423947, new SectionContent(uiState, 2), composer), composer, 390, 2);
                         composer.p(false);
                     }

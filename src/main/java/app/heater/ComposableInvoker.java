@@ -61,7 +61,7 @@ public final class ComposableInvoker implements d5.e_2 {
          default:
             {
                int flags = s0.d_2.V(this.changed | 1);
-               HeaterScreenComponents.ScreenContainer((A0.c_2) this.argument, composer, flags);
+               HeaterScreenComponents.ScrollableBox((A0.c_2) this.argument, composer, flags);
                return F_2.a;
             }
       }

@@ -3,19 +3,14 @@ package app.heater;
 import Q4.Unit;
 
 import app.barcode.ui.BarcodeScanScreenKt;
-import app.barcode.ui.TitledSectionKt;
 
-import app.data.HeaterItem;
 
 import app.heater2.ChartComposables;
-import app.heater2.HeaterItemRowKt;
 import app.heater2.HeaterScreenComponents;
 
 import app.heater3.HeaterCommandViewModel;
 
-import app.section.SectionContent;
 
-import app.state.HeaterItemState;
 
 import d5.Function0;
 import d5.Function1;
@@ -74,14 +69,6 @@ public final class ContentBlock implements Function2 {
             case 0:
                 BarcodeScanScreenKt.BarcodeScanScreen((d5.c_2) $onBarcodeScanned, (d5.a_2) $barcodeScanLauncher,
                         (E0.q_2) $vm, composer, changed);
-                break;
-            case 1:
-                TitledSectionKt.TitledSection((String) $onBarcodeScanned, (SectionContent) $barcodeScanLauncher,
-                        (E0.q_2) $vm, composer, changed);
-                break;
-            case 2:
-                HeaterItemRowKt.HeaterItemRow((Function1) $onBarcodeScanned, (HeaterItem) $barcodeScanLauncher,
-                        (HeaterItemState) $vm, composer, changed);
                 break;
             case 3:
                 ChartComposables.HistoryScreen((d5.a_2) $barcodeScanLauncher, (d5.e_2) $onBarcodeScanned,

@@ -11,13 +11,12 @@ import app.crud.DropdownMenuContent;
 import app.crud.HeaterPanelContent;
 import app.heater.ContentBlock;
 import app.heater.DefaultSerializerProvider;
-import app.heater.TopBarLambda;
 import app.heater3.DeviceDetailContent;
 import app.heater3.HeaterActionLambda;
 import app.heater3.HeaterCommandViewModel;
 import app.heater3.HeaterPanelLambda;
 import app.heater3.LifecycleRepeatSuspend;
-import app.heater3.TrendChart;
+import app.heater3.TrendChartDraw;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 
@@ -111,7 +110,7 @@ public abstract class ChartComposables {
             d5.e_2 effect = (d5.e_2) cachedEffect;
             composer.p(false);
             s0.d_2.f(effect, lifecycleOwner, composer);
-            o0.w1_2.a(null, A0.h_2.b(-25577763, new TopBarLambda(model, 3, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            o0.w1_2.a(null, A0.h_2.b(-25577763, new app.heater.HeaterPanelContent(model, 3, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     A0.h_2.b(197660392, new HeaterPanelContent(onMove, model, state, savedState), composer), composer, 805306416, 509);
         }
         // The restart lambda gets the resolved model, not the original argument, so a rerun reuses
@@ -258,7 +257,7 @@ public abstract class ChartComposables {
             // The chart is 160 high and gets both series with their colors, the points for x
             // spacing, and the shared minTemp and range.
             N5_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160),
-                    new TrendChart(dstTemps, dstColor, ovhTemps, ovhColor, gridColor, points, minTemp, range), composer, 6);
+                    new TrendChartDraw(dstTemps, dstColor, ovhTemps, ovhColor, gridColor, points, minTemp, range), composer, 6);
             composer.p(true);
         } else {
             composer.L();

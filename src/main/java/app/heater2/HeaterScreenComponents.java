@@ -12,11 +12,11 @@ import app.barcode.ui.StateFlowCollector;
 import app.barcode.ui.StringResources;
 import app.barcode.ui.ViewModelFactory;
 import app.barcode.ui.ViewModelLookup;
-import app.chip.ChipLabelLambda;
+import app.chips.ChipLabelLambda;
 import app.crud.DropdownMenuContent;
 import app.heater.BooleanStateUpdater;
 import app.heater.ComposableInvoker;
-import app.heater.FilterChipRestartAction;
+import app.heater.ContentBlock;
 import app.heater.ScopedComposableAction;
 import app.heater3.DeptOption;
 import app.heater3.DeptOptionNameComparator;
@@ -134,7 +134,7 @@ public abstract class HeaterScreenComponents {
         s0.i0_2 scope = composer.r();
         if (scope != null) {
             // The restart action receives the original changed, not dirty.
-            scope.d = new ScopedComposableAction(departments, selectedCode, onSelect, changed);
+            scope.d = new ContentBlock(departments, selectedCode, onSelect, changed);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class HeaterScreenComponents {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterChipRestartAction(label, selected, onClick, changed);
+            scope.d = new ScopedComposableAction(label, selected, onClick, changed);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class HeaterScreenComponents {
                 // The alarm count goes through HeaterAlarmChecks.hasAlarm. HeaterCard instead
                 // builds its alarm state from the emergency, overheat and trip flags directly, so
                 // a change to one rule is not picked up by the other.
-                if (HeaterAlarmChecks.hasAlarm(heaterViewData)) {
+                if (HeaterConditions.isFlagged(heaterViewData)) {
                     alarmCount++;
                 }
             }

@@ -8,6 +8,7 @@ import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
 import app.remote.HeaterRepository
+import com.galbedor.hhms.core.network.HistoryPointData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,15 +17,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HeaterCommandViewModel(
-    private val repo: HeaterRepository,
+    val repo: HeaterRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val heaterSeq: String = savedStateHandle["htrSeq"] ?: ""
-    private val name: String      = savedStateHandle["name"] ?: ""
+    @JvmField val heaterSeq: String = savedStateHandle["htrSeq"] ?: ""
+    @JvmField val name: String      = savedStateHandle["name"] ?: ""
 
-    private val _uiState = MutableStateFlow(HeaterDetailUiState(true, null, null, "", null, emptyList(), false, null))
-    val uiState: StateFlow<HeaterDetailUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(HeaterDetailUiState(true, null, null, "", null, emptyList<HistoryPointData>(), false, null))
+    @JvmField val uiState: MutableStateFlow<HeaterDetailUiState> = _uiState
 
     init {
         loadHeater()
@@ -36,13 +37,28 @@ class HeaterCommandViewModel(
         _uiState.update { it.copy(auxLoading = true, auxError = null) }
         viewModelScope.launch {
             fetchHeaterData()
+            // runtime (7 days) and history (1 day); clears auxLoading
+            refreshHeater()
         }
     }
 
-    fun sendCommand(stop: Boolean) {
+    fun sendCommand(on: Boolean) {
         _uiState.update { it.copy(msg = "명령 전송 중…") }
         viewModelScope.launch {
-            runCommand(if (stop) "STOP" else "START")
+            sendCmd(on)
+        }
+    }
+
+    /** 온도설정: the typed setpoint; a value that is not a number only sets the message. */
+    fun setpoint(text: String) {
+        val value = text.trim().toDoubleOrNull()
+        if (value == null) {
+            _uiState.update { it.copy(msg = "✗ 온도 값을 확인하세요") }
+            return
+        }
+        _uiState.update { it.copy(msg = "설정 전송 중…") }
+        viewModelScope.launch {
+            setValue(value)
         }
     }
 
@@ -61,14 +77,14 @@ class HeaterCommandViewModel(
     }
 
     /**
-     * Each of up to 6 attempts waits 700 ms, then sends the command again and reads its status.
+     * Each of up to 6 attempts waits 700 ms, then reads the status of the command [cmdSeq].
      * Only C or F ends the loop early, so giving up takes at least 6 × 700 = 4200 ms.
      */
-    private suspend fun runCommand(command: String) {
+    suspend fun runCommand(cmdSeq: String) {
         // 서버가 접수 즉시 C가 아닐 수 있어 폴링 시작
         repeat(6) {
             delay(700)
-            when (val s = ApiCallHelper.executeApi { repo.sendCommand(heaterSeq, command) }) {
+            when (val s = ApiCallHelper.executeApi { repo.commandStatus(heaterSeq, cmdSeq) }) {
                 is ApiSuccess -> {
                     when (s.data.status) {
                         "C" -> { // 완료

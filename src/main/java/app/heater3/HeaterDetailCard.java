@@ -233,8 +233,8 @@ public final class HeaterDetailCard implements Function3 {
                 ComposerInsertion.updateCompoundKey(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompoundKey);
             }
             s0.d_2.S(setModifier, composed5, composerImpl);
-            ChartComposables.TemperatureValue("토출온도", heaterView.getDstTemp(), composerImpl, 6);
-            ChartComposables.TemperatureValue("과열온도", heaterView.getOvhTemp(), composerImpl, 6);
+            ChartComposables.LabelValueRow("토출온도", heaterView.getDstTemp(), composerImpl, 6);
+            ChartComposables.LabelValueRow("과열온도", heaterView.getOvhTemp(), composerImpl, 6);
             composerImpl.p(true);
 
             X_2 badgePolicy = W_2.a(new a0.k_2(HeaterDimens.chipSpacing), centerVertically, composerImpl, 6);

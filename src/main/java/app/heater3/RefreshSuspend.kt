@@ -4,18 +4,19 @@ import app.barcode.ui.ErrorText
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
-import app.remote.HistoryCoroutine
+import app.remote.history
+import app.remote.runtime
 import kotlinx.coroutines.flow.update
 
 suspend fun HeaterCommandViewModel.refreshHeater() {
 	// The calls run one after the other, and both results land in a single state update.
-	val runtimeResult = ApiCallHelper.executeApi(HistoryCoroutine(repo, heaterSeq, null, null, 1))
-	val historyResult = ApiCallHelper.executeApi(HistoryCoroutine(repo, heaterSeq, null, null, 0))
+	val runtimeResult = ApiCallHelper.executeApi { runtime(repo, heaterSeq, null, null) }
+	val historyResult = ApiCallHelper.executeApi { history(repo, heaterSeq, null, null) }
 	uiState.update { base ->
-		val next = base.copy(auxOnly = false)
-		// A failed runtime call keeps the previous heaterId.
+		val next = base.copy(auxLoading = false)
+		// A failed runtime call keeps the previous runtimeSec.
 		val afterA = when (runtimeResult) {
-			is ApiSuccess -> next.copy(heaterId = runtimeResult.value.runSec)
+			is ApiSuccess -> next.copy(runtimeSec = runtimeResult.value.runSec)
 			is ApiFailure -> next.copy(auxError = ErrorText.of(runtimeResult))
 		}
 		when (historyResult) {

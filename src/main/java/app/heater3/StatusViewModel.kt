@@ -6,7 +6,8 @@ import app.barcode.ui.ErrorText
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
-import app.remote.ControlCoroutine
+import app.remote.listMonitor
+import com.galbedor.hhms.core.network.HeaterViewData
 import app.remote.HeaterRepository
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -18,17 +19,17 @@ import kotlinx.coroutines.launch
 
 class StatusViewModel( val repo: HeaterRepository) : ViewModel() {
 
-    val uiState = MutableStateFlow(MonitorUiState())
-    val stateFlow = uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(MonitorUiState(true, false, emptyList<HeaterViewData>(), null, "", "", StatusFilter.ALL, null))
+    @JvmField val stateFlow = uiState.asStateFlow()
     /**
      * 24-hour clock with seconds, e.g. "14:05:09".
      */
     val timeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
 
     suspend fun fetchStatus(show: Boolean) {
-        when (val r = ApiCallHelper.executeApi(ControlCoroutine(repo, null, show, 1))) {
-            is ApiSuccess -> uiState.update { it.copy(only = false, version = r.value, snakbar = null, upladat = LocalTime.now().format(timeFormatter)) }
-            is ApiFailure -> uiState.update { it.copy(only = false, snakbar = ErrorText.of(r)) }
+        when (val r = ApiCallHelper.executeApi { listMonitor(repo, null, show) }) {
+            is ApiSuccess -> uiState.update { it.copy(loading = false, heaters = r.value, error = null, updatedAt = LocalTime.now().format(timeFormatter)) }
+            is ApiFailure -> uiState.update { it.copy(loading = false, error = ErrorText.of(r)) }
         }
     }
 
@@ -48,15 +49,15 @@ class StatusViewModel( val repo: HeaterRepository) : ViewModel() {
     fun beginRefresh() {
         // Ignores calls while a refresh runs; the flag clears after the fetch, whether it
         // succeeded or failed.
-        if (uiState.value.noEntry) return
-        uiState.update { it.copy(noEntry = true) }
+        if (uiState.value.refreshing) return
+        uiState.update { it.copy(refreshing = true) }
         viewModelScope.launch {
             fetchStatus(false)
-            uiState.update { it.copy(noEntry = false) }
+            uiState.update { it.copy(refreshing = false) }
         }
     }
 
-    fun setFilter(v: StatusFilter) { uiState.update { it.copy(edittableValue = v) } }
+    fun setFilter(v: StatusFilter) { uiState.update { it.copy(filter = v) } }
 
     /**
      * Counted from the end of each fetch, so each cycle takes three seconds plus call time.

@@ -96,7 +96,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function2 onHeaterSelected = (Function2)remembered;
             composer.endReplaceGroup();
-            HeaterScreenComponents.HeaterScreen((d5.e_2) onHeaterSelected, null, composer, 0);
+            HeaterScreenComponents.HeaterScreen((d5.e_2) onHeaterSelected, null, (s0.o_2) composer, 0);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -128,7 +128,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function2 onMove = (Function2)rememberedMove;
             composer.endReplaceGroup();
-            ChartComposables.HeaterDetailScreen(onBack, onMove, null, composer, 0);
+            ChartComposables.HistoryScreen((d5.a_2) onBack, (d5.e_2) onMove, null, (s0.o_2) composer, 0);
             return Unit.INSTANCE;
          }
          case 4: {

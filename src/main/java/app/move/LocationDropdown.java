@@ -10,7 +10,7 @@ import app.callbacks.CallbackSwitch;
 import app.heater.BooleanStateUpdater;
 import app.heater.ComposableSwitch;
 import app.crud.DropdownMenuContent;
-import app.labels.ChipLabelLambda;
+import app.chips.ChipLabelLambda;
 
 import java.util.List;
 

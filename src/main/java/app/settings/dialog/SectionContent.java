@@ -80,7 +80,7 @@ public final class SectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Long runtimeSec = ((HeaterDetailUiState) this.$state.getValue()).runtimeSeconds;
+                    Long runtimeSec = ((HeaterDetailUiState) this.$state.getValue()).runtimeSec;
                     String drawerText;
                     // An unknown runtime shows a dash rather than zero.
                     if (runtimeSec == null) {
@@ -157,7 +157,7 @@ public final class SectionContent implements Function3 {
                         TextLabel.Text(summary, null, HeaterColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 384, 0, 65530);
                         // The chart gets the full history, including points without a dstTemp.
-                        ChartComposables.HistoryChart(history, composer, 0);
+                        ChartComposables.TemperatureChart(history, (s0.o_2) composer, 0);
                         composer.end(false);
                     }
                 }
