@@ -3,7 +3,7 @@ package app.heater3;
 import Q4.F_2;
 
 import app.barcode.ui.StatusBadge;
-import app.components.StatusLevel;
+import app.ui.StatusTone;
 import app.theme.AppColors;
 import app.theme.HeaterDimens;
 
@@ -80,7 +80,7 @@ public final class HeaterCardContent implements d5.e_2 {
 
         // A comm error or an alarm outranks the run state, as in the card's colour.
         String badge = this.commError ? "이상" : this.alarm ? "알람" : this.running ? "운전" : "정지";
-        StatusLevel level = this.commError || this.alarm ? StatusLevel.Danger : this.running ? StatusLevel.On : StatusLevel.Off;
+        StatusTone level = this.commError || this.alarm ? StatusTone.Danger : this.running ? StatusTone.On : StatusTone.Off;
         StatusBadge.Badge(badge, level, null, composer, 0);
         composer.p(true);
         return F_2.a;
