@@ -12,7 +12,7 @@ import com.galbedor.hhms.core.network.HeaterViewData;
 
 /**
  * Restart lambdas (a recompose scope's d) for several composables, chosen by kind: 2
- * AlarmListItem, 3 TwoLineText, 5 LabelValueRow, 6 HeaterCard, anything else (7) HeaterScreen. Each
+ * AlarmListItem, 3 InfoRow, 5 LabelValueRow, 6 HeaterCard, anything else (7) HeaterScreen. Each
  * runs its composable again with the arguments it was given and its changed flags.
  */
 public final class ScreenLambda implements d5.e_2 {
@@ -49,7 +49,7 @@ public final class ScreenLambda implements d5.e_2 {
                 AlarmScreenKt.AlarmListItem((AlarmData) this.first, (d5.a_2) this.second, composer, flags);
                 return F_2.a;
             case 3:
-                AlarmScreenKt.TwoLineText((String) this.first, (String) this.second, composer, flags);
+                AlarmScreenKt.InfoRow((String) this.first, (String) this.second, composer, flags);
                 return F_2.a;
             case 5:
                 ChartComposables.LabelValueRow((String) this.first, (Integer) this.second, composer, flags);
