@@ -173,7 +173,7 @@ public final class DropdownMenuContent implements d5.f_2 {
                     // An empty list shows a single placeholder item whose action only touches the
                     // open state. The loop below then adds nothing.
                     if (isEmpty) {
-                        c_2 emptyText = MoveComposables.emptyItemText;
+                        c_2 emptyText = MoveComposables.noOptionLabel;
                         composer3.R(-558583279);
                         boolean changed5 = composer3.f(state3);
                         Object cached4 = composer3.G();

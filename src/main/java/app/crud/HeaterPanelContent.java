@@ -183,7 +183,7 @@ public final class HeaterPanelContent implements Function3 {
                     // select, option select, then text field.
                     for (CrudField crudField : (List<CrudField>) crudUiState.fields) {
                         // 수정 모드에서는 잠긴 필드를 비활성화한다
-                        boolean enabled = crudUiState.isNew || !crudField.lockedOnEdit;
+                        boolean enabled = crudUiState.isNew || !crudField.createOnly;
                         // A missing value is shown as "", so the widget never receives null.
                         String value = (String) crudUiState.values.get(crudField.key);
                         if (value == null) {
@@ -203,7 +203,7 @@ public final class HeaterPanelContent implements Function3 {
                         Function2 valueChange = (Function2) this.onValueChange;
                         // yesNo is checked before options, so a yes/no field ignores any option
                         // list.
-                        if (crudField.yesNo) {
+                        if (crudField.yn) {
                             composer.R(-804544851);
                             // The stored values are always "Y" or "N", shown as 사용 and 미사용.
                             List yesNoOptions = R4.m_2.e(new Pair[]{new Pair("Y", "사용"), new Pair("N", "미사용")});
