@@ -6,8 +6,7 @@ import app.heater3.AppBarComposables;
 
 /**
  * The navigation icon of a top app bar: an IconButton with the back arrow that calls onBack. Kind
- * 3 is the heater detail's bar and kind 2 the other bar of heater.HeaterPanelContent; both show the
- * same button.
+ * 3, the heater detail's bar (heater.HeaterPanelContent mode 3), is the one built.
  */
 public final class AuthClickTask implements d5.e_2 {
     public final d5.a_2 onBack;

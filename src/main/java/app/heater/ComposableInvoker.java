@@ -6,10 +6,8 @@ import app.alarm.ui.AlarmScreenKt;
 import app.alarm.ui.AlarmsViewModel;
 import app.barcode.ui.BarcodeScanScreenKt;
 import app.heater2.HeaterScreenComponents;
-import app.heater2.ScreenStateContentKt;
 import app.home.AuthViewModel;
 import app.home.MainScreen;
-import app.state.ScreenState;
 
 /**
  * Kind selects the composable and the type argument is cast to: 0 ScanOverlay, 1
@@ -50,12 +48,6 @@ public final class ComposableInvoker implements d5.e_2 {
             {
                int flags = s0.d_2.V(this.changed | 1);
                AlarmScreenKt.AlarmsScreen((AlarmsViewModel) this.argument, composer, flags);
-               return F_2.a;
-            }
-         case 3:
-            {
-               int flags = s0.d_2.V(this.changed | 1);
-               ScreenStateContentKt.ScreenStateContent((ScreenState) this.argument, composer, flags);
                return F_2.a;
             }
          default:

@@ -11,7 +11,6 @@ import app.barcode.ui.UpdateContentKt;
 import app.heater2.n_2;
 import app.heater2.o_2;
 
-import app.message.TextState;
 
 import app.theme.HeaterColors;
 
@@ -168,16 +167,6 @@ public final class ComposableSwitch implements Function2 {
                     composer.L();
                 } else {
                     UpdateContentKt.ReleaseDetails((UpdateInfo) effectEnabledState$delegate.getValue(), composer, 0);
-                }
-                return unit;
-            }
-            case 3: {
-                s0.o_2 composer = (s0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
-                } else {
-                    j2_2.b(((TextState) effectEnabledState$delegate.getValue()).text, null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -104,14 +104,6 @@ public final class HeaterPanelContent implements d5.e_2 {
                     r1_2.i(clickAction2, null, false, null, null, null, null, null, null, DialogComposables.openSettingsButton, composer3, 805306368, 510);
                 }
                 return F_2.a;
-            case 2:
-                s0.o_2 composer5 = (s0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
-                } else {
-                    o0.u_2.b(A0.h_2.b(-1349982137, new ComposableSwitch((U_2) this.primary, 3), composer5), null, A0.h_2.b(1539793481, new AuthClickTask((d5.a_2) this.secondary, 2), composer5), null, 0.0f, null, null, composer5, 390);
-                }
-                return F_2.a;
             case 3:
                 s0.o_2 composer6 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
