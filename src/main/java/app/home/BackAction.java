@@ -3,7 +3,7 @@ package app.home;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d5.Function0;
 
 /**
  * Every variant pops the back stack once, so the variant number given by callers makes no
