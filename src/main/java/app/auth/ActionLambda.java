@@ -28,8 +28,8 @@ import app.move.MoveViewModel;
 import app.move.TransferRequestSender;
 
 import app.update.DownloadTask;
-import app.update.UpdateManager;
-import app.update.UpdateState;
+import update.UpdateManager;
+import update.UpdateState;
 
 import app.coroutine.job.a0_2;
 import app.coroutine.job.w;

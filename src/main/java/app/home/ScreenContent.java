@@ -12,7 +12,7 @@ import app.barcode.ui.q7;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.MethodReferenceLambda;
+import app.auth.ActionLambda;
 import app.barcode.ui.ButtonKt;
 import app.manage.ManageItem;
 import app.manage.ManageViewModel;
@@ -149,7 +149,7 @@ public final class ScreenContent implements d5.f_2 {
                         boolean changed = composer.h(manageViewModel);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new MethodReferenceLambda(0, manageViewModel, ManageViewModel.class, "logout", "logout()V", 0, 21);
+                            rememberedValue = new ActionLambda(0, manageViewModel, ManageViewModel.class, "logout", "logout()V", 0, 21);
                             composer.b0(rememberedValue);
                         }
                         e5.m_2 onLogout = (e5.m_2) rememberedValue;

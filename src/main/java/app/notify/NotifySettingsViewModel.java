@@ -7,6 +7,10 @@ import app.coroutine.job.Builders;
 
 import app.remote.NotifyRepository;
 
+import com.galbedor.hhms.core.network.NotifySettingData;
+
+import java.util.ArrayList;
+
 import kotlin.collections.EmptyList;
 
 import flow.FlowFactory;
@@ -20,7 +24,7 @@ import app.push.TokenRegistrar;
 
 public final class NotifySettingsViewModel extends ViewModel {
     public final NotifyRepository repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<NotifyUiState> mutableState;
     public final ReadonlyStateFlow uiState;
 
     public NotifySettingsViewModel(NotifyRepository repo, TokenRegistrar registrar) {
@@ -44,5 +48,25 @@ public final class NotifySettingsViewModel extends ViewModel {
         // when each one finishes.
         Builders.launch(T_2.i(this), null, null, new LoadRowsBlock(this, null), 3);
         Builders.launch(T_2.i(this), null, null, new RegisterDeliveryBlock(registrar, this, null), 3);
+    }
+
+    /**
+     * A switch was flipped: the row shows the new value at once and is saved; a failed save puts it
+     * back (notifyToggler). While it saves, saving holds the row's evtGbn, which disables every switch.
+     */
+    public final void toggle(NotifySettingData row, boolean checked) {
+        String id = row.getEvtGbn();
+        NotifyUiState value;
+        ArrayList<NotifySettingData> rows;
+        // Mask 18 keeps loading and delivery; rows, error (cleared) and saving are replaced.
+        do {
+            value = this.mutableState.getValue();
+            rows = new ArrayList<>();
+            for (Object item : value.rows) {
+                NotifySettingData data = (NotifySettingData) item;
+                rows.add(data.getEvtGbn().equals(id) ? new NotifySettingData(id, data.getCodNam(), checked, data.getLocked()) : data);
+            }
+        } while (!this.mutableState.compareAndSet(value, NotifyUiState.copy(value, rows, false, null, id, null, 18)));
+        Builders.launch(T_2.i(this), null, null, new ToggleBlock(this, id, checked, null), 3);
     }
 }

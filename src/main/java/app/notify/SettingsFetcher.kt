@@ -3,7 +3,7 @@ package app.notify
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
-import app.remote.SettingsCoroutine
+import app.remote.notifySettings
 import app.util.ErrorMessages
 import com.galbedor.hhms.core.network.NotifySettingData
 
@@ -11,7 +11,7 @@ import com.galbedor.hhms.core.network.NotifySettingData
 suspend fun settingsFetcher(viewModel: NotifySettingsViewModel) {
     // Both outcomes clear loading; success replaces rows and clears error, while failure keeps the
     // previous rows and records the message.
-    when (val result = ApiCallHelper.executeApi(SettingsCoroutine(viewModel.repository, null, 1))) {
+    when (val result = ApiCallHelper.executeApi { notifySettings(viewModel.repository) }) {
         is ApiSuccess -> while (true) { val before = viewModel.mutableState.value; val after = before.copy(rows = result.value as List<NotifySettingData>, loading = false, error = null); if (viewModel.mutableState.compareAndSet(before, after)) break }
         is ApiFailure -> while (true) { val before = viewModel.mutableState.value; val after = before.copy(loading = false, error = ErrorMessages.of(result)); if (viewModel.mutableState.compareAndSet(before, after)) break }
     }

@@ -52,4 +52,11 @@ class AuthRepository(
         return result
 
     }
+
+    /** Forgets the stored token; the session then reports the user logged out. */
+    fun logout() {
+        tokenStore.cachedToken = null
+        tokenStore.preferences.value.edit().remove("access_token").apply()
+        sessionManager.events.tryEmit(SessionEvent.TokenCleared)
+    }
 }

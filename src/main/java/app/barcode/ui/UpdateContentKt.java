@@ -52,7 +52,7 @@ public abstract class UpdateContentKt {
             if (data == null) {
                 s0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ProgressContent(state, changed, 0);
+                    scope.d = new ProgressContent((update.UpdateState) state, changed, 0);
                 }
                 return;
             }
@@ -184,7 +184,7 @@ public abstract class UpdateContentKt {
         // changed.
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressContent(state, changed, 1);
+            scope.d = new ProgressContent((update.UpdateState) state, changed, 1);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class UpdateContentKt {
                 o0.r1_2.a(onDismissRequest,
                         A0.h_2.b(-1482610382, new HeaterPanelContent(launcher, 1, context), composer), null,
                         A0.h_2.b(1090354228, new UpdateDialogContent(resolvedViewModel, uiState, 0), composer), null,
-                        DialogComposables.permissionNotice, DialogComposables.updateNotice, null, 0L, 0L, 0L,
+                        DialogComposables.installNoticeContent, DialogComposables.updateNoticeContent, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.p(false);
                 s0.i0_2 scope = composer.r();

@@ -42,7 +42,7 @@ public final class InitialLoadCoroutine extends SuspendTask implements Function2
             // The flag is set before check runs. A check that throws is therefore not started
             // again by a later launch.
             manager.checked = true;
-            manager.check(false);
+            manager.checkForUpdate(false);
         }
         return Unit.INSTANCE;
     }

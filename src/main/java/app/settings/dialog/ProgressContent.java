@@ -31,7 +31,7 @@ public final class ProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         switch (this.kind) {
             case 0:
                 UpdateContentKt.ReleaseDetails(this.$state, composer, ComposeFlags.updateChangedFlags(this.$changed | 1));

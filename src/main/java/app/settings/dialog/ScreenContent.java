@@ -29,7 +29,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         switch (this.kind) {
             case 0:
                 UpdateContentKt.UpdateContent(this.$viewModel, composer, ComposeFlags.updateChangedFlags(this.$changed | 1));

@@ -37,7 +37,7 @@ public final class SettingsViewModel extends ViewModel {
         UpdateManager manager = this.manager;
         MutableStateFlow mutableStateFlow = manager.mutableState;
         if (!((UpdateState) mutableStateFlow.getValue()).required) {
-            Job job = manager.job;
+            Job job = manager.downloadJob;
             if (job != null) {
                 job.cancel(null);
             }
