@@ -1,6 +1,14 @@
 package app
 
+import android.app.Activity
 import android.app.Application
+import app.crud.CrudScreens
+import app.push.TokenRegistrar
+import fcm.PushService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import update.UpdateManager
 import android.content.SharedPreferences
 import app.heater.SettingsActionTask
 import app.remote.AlarmRepository
@@ -24,7 +32,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  * The app's singletons: the API client, the token and session, the repositories. Each is made on
  * first use, as the injected singletons were.
  */
-class ApplicationComponent(@JvmField val application: Application) {
+class ApplicationComponent(@JvmField val application: Application) : L4.RetainedComponentBuilder,
+    L4.ActivityComponentBuilder {
     /** The token is kept in the encrypted preferences SettingsActionTask kind 2 opens. */
     val tokenStore by lazy { TokenStore(lazy { SettingsActionTask(application, 2).invoke() as SharedPreferences }) }
 
@@ -67,4 +76,17 @@ class ApplicationComponent(@JvmField val application: Application) {
     val apiHolder by lazy { ApiHolder(apiService) }
 
     val appEnvironment by lazy { AppEnvironment(application, okHttpClient, apiService) }
+
+    /** Registers the push service's token for this device. */
+    val tokenRegistrar by lazy { TokenRegistrar(application, notifyRepository) { PushService.getInstance().token } }
+
+    val crudScreens by lazy { CrudScreens() }
+
+    /** The app's update check and download, for the whole process. */
+    val updateManager by lazy { UpdateManager(appEnvironment, CoroutineScope(SupervisorJob() + Dispatchers.Main)) }
+
+    /** The activity-retained component: the view models outlive the activity, the singletons are here. */
+    override fun retainedComponent(savedStateHandleHolder: b4.c_2): Any = this
+
+    override fun activityComponent(activity: Activity): Any = ActivityComponentImpl(this, this, activity)
 }

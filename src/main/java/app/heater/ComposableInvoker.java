@@ -41,7 +41,7 @@ public final class ComposableInvoker implements d5.e_2 {
          case 1:
             {
                int flags = s0.d_2.V(this.changed | 1);
-               MainScreen.content((AuthViewModel) this.argument, composer, flags);
+               MainScreen.HomeApp((AuthViewModel) this.argument, composer, flags);
                return F_2.a;
             }
          case 2:

@@ -271,7 +271,7 @@ public abstract class MainScreen {
             }
             // route is checked against Routes.tabNames. It may be null at this point.
             boolean isTabRoute = R4.l_2.n(Routes.tabNames, route);
-            w1_2.a(null, null, A0.h_2.b(303378302, new BottomBarContent(isTabRoute, route, navController), composer), null, null, 0, 0L, 0L, null,
+            w1_2.a(null, null, A0.h_2.b(303378302, new ConditionalContent(isTabRoute, route, navController), composer), null, null, 0, 0L, 0L, null,
                     A0.h_2.b(896605000, new ScreenContent(0, navController), composer), composer, 805306752, 507);
         }
         s0.i0_2 recomposeScope = composer.r();

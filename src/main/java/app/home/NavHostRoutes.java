@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import d5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

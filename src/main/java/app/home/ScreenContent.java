@@ -73,7 +73,7 @@ public final class ScreenContent implements d5.f_2 {
                         boolean changed = composer.h(navController);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new NavGraphLambda(navController, 0);
+                            rememberedValue = new NavHostRoutes(navController, 0);
                             composer.b0(rememberedValue);
                         }
                         d5.c_2 builder = (d5.c_2) rememberedValue;

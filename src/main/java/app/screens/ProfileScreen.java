@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ActionLambda;
 import app.auth.ScreenLambda2;
+import app.barcode.ui.K6;
+import app.barcode.ui.U6;
+import app.barcode.ui.X6;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
 import app.crud.TokenRefreshCollector;
@@ -45,7 +48,7 @@ public final class ProfileScreen {
             }
             K4.f_2 factory = K6.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            F1.i extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
+            F1.i extras = owner instanceof HasDefaultViewModelProviderFactory ? (F1.i) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
             vm = (CrudViewModel) X6.b(CrudViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

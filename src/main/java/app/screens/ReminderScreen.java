@@ -5,6 +5,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ScreenLambda2;
+import app.barcode.ui.K6;
+import app.barcode.ui.U6;
+import app.barcode.ui.X6;
 import app.move.MoveComposables;
 import app.move.MoveUiState;
 import app.move.MoveViewModel;
@@ -41,7 +44,7 @@ public final class ReminderScreen {
             }
             K4.f_2 factory = K6.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            F1.i extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
+            F1.i extras = owner instanceof HasDefaultViewModelProviderFactory ? (F1.i) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
             vm = (MoveViewModel) X6.b(MoveViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -65,9 +65,10 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun find(text: String): LayoutNode =
         findAll(text).firstOrNull() ?: throw AssertionError("No node \"$text\" on screen:\n${dump()}")
 
-    /** Clicks the node showing [text] (or the clickable node around it). */
+    /** Clicks the node showing [text] (or the clickable node around it), the first that has one. */
     fun click(text: String) {
-        check(find(text).performClick()) { "\"$text\" is not clickable or is disabled:\n${dump()}" }
+        val node = findAll(text).firstOrNull { it.clickTarget() != null } ?: find(text)
+        check(node.performClick()) { "\"$text\" is not clickable or is disabled:\n${dump()}" }
     }
 
     /** Types [value] into the text field labelled [label]. */

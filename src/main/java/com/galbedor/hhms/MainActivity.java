@@ -34,7 +34,6 @@ import c.r_2;
 import c.s_2;
 import c.t_2;
 
-import app.holder.ResultHolder;
 
 import d.e_2;
 
@@ -81,9 +80,7 @@ public final class MainActivity extends o_2 implements b_2 {
         K4.a_2 entryPoint = (K4.a_2) G0_2.a(K4.a_2.class, this);
         ActivityComponentImpl activityComp = (ActivityComponentImpl) entryPoint;
         O4.b_2 provider = activityComp.getActivityRetainedComponent();
-        ResultHolder helper = new ResultHolder(
-                activityComp.appComponent, 21,
-                activityComp.savedStateOwner);
+        K4.ViewModelBuilder helper = activityComp;
         return new K4.f_2(
                 provider,
                 Objects.requireNonNull(factory),
