@@ -1,7 +1,6 @@
 package app.screens
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.EMPTY
 import app.barcode.ui.StateFlowCollector
 import app.manage.ManageLazyColumnContent
 import app.manage.ManageViewModel
@@ -28,25 +27,10 @@ object SettingsScreen {
         val sessionInfo = StateFlowCollector.collect(vm.itemsFlow, composer)
         val updateState = StateFlowCollector.collect(settings.stateFlow, composer)
 
-        // The menu rows call their callback as a d5.c_2.
-        composer.startReplaceGroup(1027290517)
-        val changedCallback = composer.changedInstance(onNavigate)
-        var remembered = composer.rememberedValue()
-        if (changedCallback || remembered === EMPTY) {
-            @Suppress("UNCHECKED_CAST")
-            val navigate = onNavigate as Function1<Any?, Any?>
-            remembered = object : d5.c_2 {
-                override fun i(p1: Any?): Any? = navigate.invoke(p1)
-            }
-            composer.updateRememberedValue(remembered)
-        }
-        val onSelect = remembered as d5.c_2
-        composer.endReplaceGroup()
-
         app.barcode.ui.w6.a(
             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, HeaterDimens.medium),
             null, null, false, a0.k_2(HeaterDimens.medium), null, null, true,
-            ManageLazyColumnContent(vm, sessionInfo, onSelect, settings, updateState), composer, 0, 238
+            ManageLazyColumnContent(vm, sessionInfo, onNavigate, settings, updateState), composer, 0, 238
         )
         composer.endRestartGroup()
     }
