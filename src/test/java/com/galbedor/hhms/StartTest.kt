@@ -1,8 +1,6 @@
 package com.galbedor.hhms
 
 import android.app.NotificationManager
-import app.ApplicationComponent
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,10 +30,7 @@ class StartTest {
 
     @Test
     fun aStoredTokenOpensTheTabsWithTheMonitorList() {
-        val app = (RuntimeEnvironment.getApplication() as HhmsApplication).d() as ApplicationComponent
-        runBlocking { app.authRepository.login("admin", "admin1234", null) }
-        app.tokenStore.cachedToken = null
-        host.start()
+        host.startLoggedIn()
         val screen = host.waitFor("1호 열풍기")
         for (tab in listOf("모니터", "스캔", "알람", "관리")) assertTrue(screen.findAll(tab).any { it.kind == "NavigationBarItem" })
         for (heater in listOf("2호 열풍기", "3호 열풍기", "4호 열풍기")) assertTrue(screen.findAll(heater).isNotEmpty())

@@ -1,0 +1,94 @@
+package com.galbedor.hhms
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.ApplicationComponent
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
+
+/**
+ * Runs the app as Android would under Robolectric, against a fresh server stand-in: starts
+ * MainActivity, lets the main looper and the network run, and acts on the screen as a user.
+ */
+class AppHost : AutoCloseable {
+    @JvmField
+    val server: StandInServer = StandInServer.start()
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** The app's singletons, as HhmsApplication made them. */
+    val app: ApplicationComponent
+        get() = (RuntimeEnvironment.getApplication() as HhmsApplication).d() as ApplicationComponent
+
+    fun start(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return controller!!.get()
+    }
+
+    /** Starts with the seeded user's token stored, as after an earlier login, and the update offer put off. */
+    fun startLoggedIn(): MainActivity {
+        runBlocking { app.authRepository.login("admin", "admin1234", null) }
+        app.tokenStore.cachedToken = null
+        val activity = start()
+        waitFor("모니터")
+        if (screen().findAll("나중에").isNotEmpty()) click("나중에")
+        return activity
+    }
+
+    val activity: MainActivity
+        get() = controller!!.get()
+
+    fun screen(): ComposeView = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeView
+
+    /** Runs what is due on the main looper, letting app time pass as real time passes for the network. */
+    fun settle() = repeat(10) { step() }
+
+    private fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    /** Waits (up to 10 s of app time) until [text] is on screen. */
+    fun waitFor(text: String): ComposeView {
+        repeat(100) {
+            if (screen().findAll(text).isNotEmpty()) return screen()
+            step()
+        }
+        throw AssertionError("\"$text\" never showed:\n${screen().dump()}")
+    }
+
+    /** Waits (up to 10 s of app time) until [text] is gone from the screen. */
+    fun waitGone(text: String): ComposeView {
+        repeat(100) {
+            if (screen().findAll(text).isEmpty()) return screen()
+            step()
+        }
+        throw AssertionError("\"$text\" never went:\n${screen().dump()}")
+    }
+
+    fun click(text: String) {
+        screen().click(text)
+        settle()
+    }
+
+    fun type(label: String, value: String) {
+        screen().type(label, value)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    override fun close() {
+        controller?.pause()?.stop()?.destroy()
+        server.stop()
+    }
+}
