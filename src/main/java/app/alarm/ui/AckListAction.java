@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import Q4.F_2;
 
-public final class AckListAction implements d5.a_2 {
+public final class AckListAction implements d5.Function0 {
     public final AlarmsViewModel viewModel;
     public final int classId;
 
