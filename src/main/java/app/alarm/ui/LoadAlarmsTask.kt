@@ -12,8 +12,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Fetches the alarms of the current status filter ("open" = unacknowledged, "all"): the rows on
- * success, the error otherwise; loading ends either way. A result for a filter the user has left
- * meanwhile is dropped (the newer filter's load writes its own).
+ * success, the error otherwise; loading ends either way.
  */
 class LoadAlarmsTask(
     private val viewModel: AlarmsViewModel,
@@ -24,12 +23,11 @@ class LoadAlarmsTask(
         val result = ApiCallHelper.executeApi { listAlarms(viewModel.repository, null, status) }
         viewModel.uiState.update {
             val state = it as AlarmsUiState
-            when {
-                state.status != status -> state
+            when (result) {
                 // Mask 505 replaces loading and rows.
-                result is ApiSuccess -> AlarmsUiState.copyWith(state, null, false, result.data, null, null, null, null, false, null, 505)
+                is ApiSuccess -> AlarmsUiState.copyWith(state, null, false, result.data, null, null, null, null, false, null, 505)
                 // Mask 501 replaces loading and error; the rows shown before stay.
-                else -> AlarmsUiState.copyWith(state, null, false, null, ErrorText.of(result as ApiFailure), null, null, null, false, null, 501)
+                is ApiFailure -> AlarmsUiState.copyWith(state, null, false, null, ErrorText.of(result), null, null, null, false, null, 501)
             }
         }
     }
