@@ -1,14 +1,10 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ActionLambda;
 import app.auth.ScreenLambda2;
-import app.barcode.ui.K6;
 import app.barcode.ui.U6;
-import app.barcode.ui.X6;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
 import app.crud.TokenRefreshCollector;
@@ -41,17 +37,7 @@ public final class ProfileScreen {
         Object empty = Composer.Companion.getEmpty();
         CrudViewModel vm = viewModel;
         if (vm == null) {
-            composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = g2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            K4.f_2 factory = K6.a(owner, composer);
-            composer.startReplaceableGroup(1729797275);
-            F1.i extras = owner instanceof HasDefaultViewModelProviderFactory ? (F1.i) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
-            vm = (CrudViewModel) X6.b(CrudViewModel.class, owner, factory, extras, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            vm = ScreenViewModelKt.screenViewModel(CrudViewModel.class, composer);
         }
         s0.U_2 state = U6.a(vm.uiStateFlow, composer);
         CrudUiState current = (CrudUiState) state.getValue();

@@ -1,13 +1,9 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ScreenLambda2;
-import app.barcode.ui.K6;
 import app.barcode.ui.U6;
-import app.barcode.ui.X6;
 import app.move.MoveComposables;
 import app.move.MoveUiState;
 import app.move.MoveViewModel;
@@ -37,17 +33,7 @@ public final class ReminderScreen {
         Object empty = Composer.Companion.getEmpty();
         MoveViewModel vm = viewModel;
         if (vm == null) {
-            composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = g2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            K4.f_2 factory = K6.a(owner, composer);
-            composer.startReplaceableGroup(1729797275);
-            F1.i extras = owner instanceof HasDefaultViewModelProviderFactory ? (F1.i) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
-            vm = (MoveViewModel) X6.b(MoveViewModel.class, owner, factory, extras, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            vm = ScreenViewModelKt.screenViewModel(MoveViewModel.class, composer);
         }
         s0.U_2 state = U6.a(vm.uiStateFlow, composer);
 

@@ -11,7 +11,7 @@ import app.barcode.ui.ViewModelLookup
  * hiltViewModel() for the settings screens (what UpdateContent does inline): the view model of
  * [modelClass] held by the current ViewModelStoreOwner (the nav entry or the activity).
  */
-internal fun <T : ViewModel> screenViewModel(modelClass: Class<T>, composer: Composer): T {
+fun <T : ViewModel> screenViewModel(modelClass: Class<T>, composer: Composer): T {
     val owner = g2.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = ViewModelLookup.createFactory(owner, composer)

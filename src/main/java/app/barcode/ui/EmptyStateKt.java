@@ -1,11 +1,10 @@
 package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ScreenLambda2;
 import app.login.LoginViewModel;
+import app.screens.ScreenViewModelKt;
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
 
@@ -24,18 +23,7 @@ public final class EmptyStateKt {
         composer.startRestartGroup(-1393604361);
         LoginViewModel vm = viewModel;
         if (vm == null) {
-            composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = g2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            K4.f_2 factory = K6.a(owner, composer);
-            composer.startReplaceableGroup(1729797275);
-            F1.i extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? (F1.i) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.b;
-            vm = (LoginViewModel) X6.b(LoginViewModel.class, owner, factory, extras, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            vm = ScreenViewModelKt.screenViewModel(LoginViewModel.class, composer);
         }
         s0.U_2 state = U6.a(vm.state, composer);
         composer.startReusableNode();

@@ -2,8 +2,6 @@ package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ActionLambda;
 import app.auth.DispatchLambda;
@@ -14,6 +12,7 @@ import app.heater.HeaterPanelContent;
 import app.heater.HeaterViewContent;
 import app.heater.HeaterViewModel;
 import app.heater.ScanUiState;
+import app.screens.ScreenViewModelKt;
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
 
@@ -42,19 +41,7 @@ public final class Preview {
         composer.startRestartGroup(-1716342418);
         HeaterViewModel vm = viewModel;
         if (vm == null) {
-            composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = g2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            K4.f_2 factory = ViewModelFactory.a(owner, composer);
-            composer.startReplaceableGroup(1729797275);
-            F1.i extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.j_2) owner).a()
-                    : f2.a_2.b;
-            vm = (HeaterViewModel) ViewModelLookup.b(HeaterViewModel.class, owner, factory, extras, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            vm = ScreenViewModelKt.screenViewModel(HeaterViewModel.class, composer);
         }
         ScanUiState ui = (ScanUiState) StateFlowCollector.a(vm.uiState, composer).getValue();
         Object empty = s0.l_2.a;
