@@ -30,6 +30,7 @@ public final class r1_2 {
         if (WidgetNode.isDefault(mask, 6)) text = null;
         composer.startReplaceGroup(-2081346864);
         WidgetNode.begin(composer, "Dialog", modifier);
+        WidgetNode.dialogBack(onDismissRequest, properties, composer);
         slot(icon, 1, composer);
         slot(title, 2, composer);
         slot(text, 3, composer);

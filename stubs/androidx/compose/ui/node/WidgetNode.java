@@ -1,9 +1,15 @@
 // Helper shared by the Compose UI stand-ins (no library class): emits a widget's node the way the
 // decompiled code inlines it, runs a widget's content lambdas inside it, and reads the bits of a
-// $default mask.
+// $default mask; a dialog takes the activity's back presses while it is shown.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,6 +35,28 @@ public final class WidgetNode {
 
     public static void end(Composer composer) {
         composer.endNode();
+    }
+
+    /**
+     * A dialog's window takes back presses while it is composed: they dismiss it when its
+     * properties allow (the default), else nothing happens.
+     */
+    public static void dialogBack(Function0<?> onDismissRequest, C1.B_2 properties, Composer composer) {
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (!(context instanceof c.o_2)) return;
+        c.o_2 activity = (c.o_2) context;
+        Function1<Object, Object> effect = scope -> {
+            Function0<Boolean> onBack = () -> {
+                if (properties == null || properties.dismissOnBackPress) onDismissRequest.invoke();
+                return true;
+            };
+            activity.addBackHandler(onBack);
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                activity.removeBackHandler(onBack);
+                return Unit.INSTANCE;
+            });
+        };
+        EffectsKt.DisposableEffect(new Object[] {activity, onDismissRequest, properties}, effect, composer);
     }
 
     /** Runs a composable lambda without receiver (content(composer, changed)). */

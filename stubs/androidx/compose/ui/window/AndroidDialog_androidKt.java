@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Dialog (androidx.compose.ui.window): a "Dialog" node that runs its
-// content.
+// content; back presses dismiss it as its properties say.
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,7 @@ public final class AndroidDialog_androidKt {
     public static void Dialog(Function0<?> onDismissRequest, C1.B_2 properties, Object content, Composer composer,
             int changed, int mask) {
         WidgetNode.begin(composer, "Dialog", E0.n_2.a);
+        WidgetNode.dialogBack(onDismissRequest, properties, composer);
         WidgetNode.run(content, composer);
         WidgetNode.end(composer);
     }
