@@ -1,10 +1,18 @@
 package com.galbedor.hhms
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.ApplicationComponent
 import java.time.Duration
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -90,5 +98,25 @@ class AppHost : AutoCloseable {
     override fun close() {
         controller?.pause()?.stop()?.destroy()
         server.stop()
+    }
+
+    /** Ends the activity and starts MainActivity anew (with [intent], as a tapped notification does). */
+    fun restart(intent: Intent? = null): MainActivity {
+        controller?.pause()?.stop()?.destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return controller!!.get()
+    }
+
+    /** Asks the server, as another client of the seeded user, to release [pushToken]: whether it was registered. */
+    fun releasePushToken(pushToken: String): Boolean {
+        fun call(request: Request.Builder) = Json.parseToJsonElement(
+            OkHttpClient().newCall(request.build()).execute().use { it.body.string() }
+        ).jsonObject["data"]!!.jsonObject
+        val json = "application/json".toMediaType()
+        val token = call(Request.Builder().url(server.url + "api/app/login")
+            .post("""{"userId":"admin","password":"admin1234"}""".toRequestBody(json)))["token"]!!.jsonPrimitive.content
+        return call(Request.Builder().url(server.url + "api/app/devices").header("Authorization", "Bearer $token")
+            .delete("""{"token":"$pushToken"}""".toRequestBody(json)))["released"]!!.jsonPrimitive.content == "true"
     }
 }
