@@ -43,7 +43,7 @@ class PasswordTest {
         fill("admin1234", "next5678", "next567")
         host.waitFor("새 비밀번호가 일치하지 않습니다.")
         host.settle()
-        assertTrue(host.screen().findAll("서버에 연결하지 못했습니다").isEmpty())
+        assertTrue(host.screen().findAll("네트워크 연결을 확인하세요").isEmpty())
     }
 
     @Test

@@ -34,7 +34,7 @@ class LoginTest {
         submit()
         host.waitFor("아이디와 비밀번호를 입력하세요.")
         host.settle()
-        assertTrue(host.screen().findAll("서버에 연결하지 못했습니다").isEmpty())
+        assertTrue(host.screen().findAll("네트워크 연결을 확인하세요").isEmpty())
         host.screen().find("아이디와 비밀번호를 입력하세요.")
     }
 
