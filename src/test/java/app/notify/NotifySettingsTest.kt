@@ -40,8 +40,8 @@ class NotifySettingsTest {
     fun aToggleIsWrittenToTheServer() {
         openSettings()
         host.screen().toggle("운전")
-        assertEquals(true, switch("운전").selected)
         host.settle()
+        assertEquals(true, switch("운전").selected)
         assertEquals(true, serverFlags()["RUN"])
         assertTrue(switch("운전").enabled)
     }
