@@ -39,11 +39,14 @@ class NotifySettingsTest {
     @Test
     fun aToggleIsWrittenToTheServer() {
         openSettings()
-        host.screen().toggle("운전")
-        host.settle()
-        assertEquals(true, switch("운전").selected)
+        synchronized(host.server) { // the server answers one request at a time: the write waits
+            host.screen().toggle("운전")
+            host.settle()
+            assertEquals(true, switch("운전").selected)
+            assertFalse(switch("TRIP").enabled) // every switch waits while a row is saved
+        }
+        assertTrue((1..50).any { host.settle(); switch("TRIP").enabled })
         assertEquals(true, serverFlags()["RUN"])
-        assertTrue(switch("운전").enabled)
     }
 
     @Test
