@@ -44,9 +44,18 @@ class HhmsMessagingServiceTest {
         host.startLoggedIn()
         push("3", "3호 열풍기", "OVH")
         val tap = shadowOf(posted().single().contentIntent).savedIntent
-        host.restart(tap)
+        host.restart(tap) // the app was closed: the tap starts it
         host.waitFor("가동시간 · 최근 7일")
         host.screen().find("3호 열풍기")
+
+        host.back()
+        host.waitGone("가동시간 · 최근 7일")
+        push("1", "1호 열풍기", "RUN")
+        val running = posted().single { it.extras.getString(Notification.EXTRA_TITLE) == "1호 열풍기" }
+        host.activity.onNewIntent(shadowOf(running.contentIntent).savedIntent) // the app is open: it gets the tap
+        host.waitFor("가동시간 · 최근 7일")
+        host.screen().find("1호 열풍기")
+        assertTrue(host.screen().findAll("3호 열풍기").isEmpty())
     }
 
     @Test
