@@ -33,6 +33,7 @@ class HhmsMessagingServiceTest {
         host.start()
         push("3", "3호 열풍기", "OVH")
         push("1", "1호 열풍기", "RUN")
+        push("3", "3호 열풍기", "OVH") // the same heater and kind replaces its notification
         PushService.getInstance().deliver(service, mapOf("htrSeq" to "2", "evtGbn" to "STP"), "정지됨", "2호기 정지", "hhms_alarm")
         val shown = posted().associate { it.extras.getString(Notification.EXTRA_TITLE) to it.channelId }
         assertEquals(mapOf("3호 열풍기" to "hhms_alarm", "1호 열풍기" to "hhms_ops", "정지됨" to "hhms_alarm"), shown)
