@@ -52,4 +52,13 @@ class ManageTest {
         assertNull(host.app.tokenStore.preferences.value.getString("access_token", null))
         assertFalse(host.releasePushToken(PushService.getInstance().token))
     }
+
+    @Test
+    fun logoutWorksWithoutTheServer() {
+        openManage()
+        host.server.stop() // releasing the device fails
+        host.click("로그아웃")
+        host.waitFor("계정으로 로그인해 현황판에 접속하세요")
+        assertNull(host.app.tokenStore.preferences.value.getString("access_token", null))
+    }
 }
