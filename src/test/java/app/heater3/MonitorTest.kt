@@ -60,6 +60,16 @@ class MonitorTest {
     }
 
     @Test
+    fun aFailedPollIsShownAndTheListKept() {
+        host.startLoggedIn()
+        host.waitFor("운전 2")
+        host.server.stop()
+        repeat(4) { host.settle() }
+        host.screen().find("네트워크 연결을 확인하세요")
+        assertEquals("1234", listed())
+    }
+
+    @Test
     fun searchMatchesTheNameOrTheBarcode() {
         host.startLoggedIn()
         host.waitFor("운전 2")
@@ -104,7 +114,7 @@ class MonitorTest {
         host.click("2호 열풍기")
         host.waitFor("HTR-0002 · 2동 하우스 · 생산1팀")
         assertTrue(host.screen().findAll("2호 열풍기").any { it.parent!!.kind == "TopAppBar" })
-        host.back()
+        host.click("뒤로")
         host.waitFor("운전 2")
         assertEquals("1234", listed())
     }
