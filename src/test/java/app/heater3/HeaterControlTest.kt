@@ -82,8 +82,10 @@ class HeaterControlTest {
     fun aCommandWhoseStatusCannotBeReadEndsAsAcceptedAndPending() {
         open("2호 열풍기")
         synchronized(host.server) { host.click("운전") }
-        Thread.sleep(500) // the server accepts the command; the app has yet to ask for its status
-        host.server.stop()
+        runBlocking { host.app.apiService.me() } // answered once the server has accepted the command
+        Thread.sleep(100)
+        host.server.stop() // before the app asks for the command's status
+
         host.waitFor("명령 접수됨(처리 대기)")
         assertEquals("정지", runBadge())
     }

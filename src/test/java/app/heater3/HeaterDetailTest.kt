@@ -65,7 +65,7 @@ class HeaterDetailTest {
             val api = host.app.apiService
             api.commandStatus("1", api.control("1", ControlInput("STOP")).data!!.cmdSeq)
         }
-        repeat(4) { host.settle() }
+        repeat(5) { host.settle() }
         assertEquals("정지", after("과열온도", 3))
     }
 
@@ -79,9 +79,9 @@ class HeaterDetailTest {
             host.click("새로고침")
             assertFalse(refreshIcon().enabled)
         }
-        host.waitFor("열풍기를 찾을 수 없습니다.")
-        host.settle()
-        // the sections' error shows below the move button
+        // the heater's error shows at the top, the sections' below the move button
+        var steps = 0
+        while (host.screen().findAll("열풍기를 찾을 수 없습니다.").size < 2 && steps++ < 10) host.settle()
         assertEquals("열풍기를 찾을 수 없습니다.", after("이적 처리"))
         host.screen().find("2일 19시간 0분")
         assertTrue(refreshIcon().enabled)

@@ -37,7 +37,7 @@ class MonitorTest {
         host.waitFor("운전 2")
         assertEquals("운전", status("1호 열풍기"))
         stopHeater1OnTheServer()
-        repeat(4) { host.settle() }
+        repeat(5) { host.settle() }
         assertEquals("정지", status("1호 열풍기"))
         host.screen().find("운전 1")
         host.screen().find("정지 3")
@@ -53,7 +53,7 @@ class MonitorTest {
             assertEquals(true, host.screen().root.walk().single { it.kind == "PullToRefreshBox" }.selected)
             assertFalse(host.screen().find("새로고침").parent!!.enabled)
         }
-        host.settle()
+        host.waitFor("운전 1")
         assertEquals("정지", status("1호 열풍기"))
         assertEquals(false, host.screen().root.walk().single { it.kind == "PullToRefreshBox" }.selected)
         assertTrue(host.screen().find("새로고침").parent!!.enabled)
@@ -64,7 +64,7 @@ class MonitorTest {
         host.startLoggedIn()
         host.waitFor("운전 2")
         host.server.stop()
-        repeat(4) { host.settle() }
+        repeat(5) { host.settle() }
         host.screen().find("네트워크 연결을 확인하세요")
         assertEquals("1234", listed())
     }
