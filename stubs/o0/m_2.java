@@ -1,5 +1,6 @@
 // Stand-in for Material3's DropdownMenu (a) and DropdownMenuItem (b) under the minified name
-// o0.m_2. The menu shows its items only while expanded. R8 left both without a $default mask:
+// o0.m_2. The menu shows its items only while expanded, and a back press then dismisses it as its
+// popup window does (PopupProperties' default). R8 left both without a $default mask:
 // their callers always default modifier, offset, shape, colors, icons, enabled ..., so those are
 // ignored.
 package o0;
@@ -21,7 +22,7 @@ public final class m_2 {
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, Function3<?, ?, ?, ?> content, Composer composer, int changed,
             int changed1) {
-        menu(expanded, content, composer);
+        menu(expanded, onDismissRequest, content, composer);
     }
 
     /** DropdownMenuItem: a "DropdownMenuItem" node with onClick and label = its text. */
@@ -35,10 +36,11 @@ public final class m_2 {
     }
 
     /** The menu node (shared with ExposedDropdownMenu). */
-    static void menu(boolean expanded, Function3<?, ?, ?, ?> content, Composer composer) {
+    static void menu(boolean expanded, Function0<?> onDismissRequest, Function3<?, ?, ?, ?> content, Composer composer) {
         if (expanded) {
             composer.startReplaceGroup(-1461548813);
             WidgetNode.begin(composer, "DropdownMenu", E0.n_2.a);
+            WidgetNode.dialogBack(onDismissRequest, null, composer);
             WidgetNode.run(content, a0.y_2.a, composer);
             WidgetNode.end(composer);
             composer.endReplaceGroup();

@@ -1,7 +1,8 @@
 // Stand-in for Material3's ExposedDropdownMenuBoxScope under the minified name o0.o0_2 (the
 // receiver of ExposedDropdownMenuBox's content): b menuAnchor (clicking the anchor toggles the
-// menu, as the library does), a ExposedDropdownMenu (shown only while expanded; R8 left it
-// without a $default mask, its callers default everything but expanded, onDismiss and content).
+// menu, as the library does), a ExposedDropdownMenu (shown only while expanded, dismissed by a
+// back press as its popup is; R8 left it without a $default mask, its callers default everything
+// but expanded, onDismiss and content).
 package o0;
 
 import E0.Modifier;
@@ -33,6 +34,6 @@ public final class o0_2 {
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, Function3<?, ?, ?, ?> content, Composer composer, int changed,
             int changed1) {
-        m_2.menu(expanded, content, composer);
+        m_2.menu(expanded, onDismissRequest, content, composer);
     }
 }

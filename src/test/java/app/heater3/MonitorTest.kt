@@ -25,6 +25,8 @@ class MonitorTest {
     private fun status(name: String) =
         generateSequence(host.screen().find(name)) { it.parent }.first { it.kind == "Surface" }.walk().last { it.text != null }.text
 
+    private fun pullToRefresh() = host.screen().root.walk().single { it.kind == "PullToRefreshBox" }
+
     /** Another operator stops heater 1: the server carries the command out. */
     private fun stopHeater1OnTheServer() = runBlocking {
         val api = host.app.apiService
@@ -50,12 +52,13 @@ class MonitorTest {
         stopHeater1OnTheServer()
         synchronized(host.server) { // the server waits: the refresh is still running
             host.click("새로고침")
-            assertEquals(true, host.screen().root.walk().single { it.kind == "PullToRefreshBox" }.selected)
+            assertEquals(true, pullToRefresh().selected)
             assertFalse(host.screen().find("새로고침").parent!!.enabled)
         }
-        host.waitFor("운전 1")
+        var steps = 0
+        while (pullToRefresh().selected == true && steps++ < 10) host.settle()
+        assertEquals(false, pullToRefresh().selected)
         assertEquals("정지", status("1호 열풍기"))
-        assertEquals(false, host.screen().root.walk().single { it.kind == "PullToRefreshBox" }.selected)
         assertTrue(host.screen().find("새로고침").parent!!.enabled)
     }
 
@@ -98,6 +101,10 @@ class MonitorTest {
     fun theDepartmentFilterKeepsOneDepartment() {
         host.startLoggedIn()
         host.waitFor("운전 2")
+        host.click("부서 전체")
+        host.back() // closes the menu; the app stays
+        assertTrue(host.screen().root.walk().none { it.kind == "DropdownMenu" })
+        assertFalse(host.activity.isFinishing)
         host.click("부서 전체")
         host.click("생산2팀")
         assertEquals("3", listed())

@@ -1,6 +1,6 @@
 // Helper shared by the Compose UI stand-ins (no library class): emits a widget's node the way the
 // decompiled code inlines it, runs a widget's content lambdas inside it, and reads the bits of a
-// $default mask; a dialog takes the activity's back presses while it is shown.
+// $default mask; a dialog or popup menu takes the activity's back presses while it is shown.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
@@ -38,8 +38,8 @@ public final class WidgetNode {
     }
 
     /**
-     * A dialog's window takes back presses while it is composed: they dismiss it when its
-     * properties allow (the default), else nothing happens.
+     * A dialog's (or a popup menu's) window takes back presses while it is composed: they dismiss
+     * it when its properties allow (the default, and null), else nothing happens.
      */
     public static void dialogBack(Function0<?> onDismissRequest, C1.B_2 properties, Composer composer) {
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
