@@ -34,7 +34,7 @@ class MonitorTest {
     }
 
     @Test
-    fun thePollShowsAServerSideChangeWithinItsThreeSeconds() {
+    fun thePollShowsAServerSideChangeAtItsNextRound() { // 3 s apart, plus the call
         host.startLoggedIn()
         host.waitFor("운전 2")
         assertEquals("운전", status("1호 열풍기"))
