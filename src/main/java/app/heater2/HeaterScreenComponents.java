@@ -271,7 +271,7 @@ public abstract class HeaterScreenComponents {
                 if (e5.p_2.a(comSts, "\uc774\uc0c1")) {
                     commErrorCount++;
                 }
-                // The alarm count goes through HeaterAlarmChecks.hasAlarm. HeaterCard instead
+                // The alarm count goes through HeaterConditions.isFlagged. HeaterCard instead
                 // builds its alarm state from the emergency, overheat and trip flags directly, so
                 // a change to one rule is not picked up by the other.
                 if (HeaterConditions.isFlagged(heaterViewData)) {
