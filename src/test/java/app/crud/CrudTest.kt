@@ -65,6 +65,11 @@ class CrudTest {
     fun anAddedRowShowsTheServersFieldErrorsThenJoinsTheList() {
         open("열풍기 관리", "4호 열풍기")
         host.click("추가")
+        host.type("명칭", "버릴 열풍기")
+        host.click("취소")
+        host.waitGone("열풍기 관리 등록")
+        host.click("추가")
+        assertEquals("", host.screen().findAll("명칭").first { it.kind == "TextField" }.value)
         host.type("고유번호(바코드) *", "HTR-0001")
         host.type("명칭", "5호 열풍기")
         host.type("PLC 포트", "5o2")
@@ -83,6 +88,7 @@ class CrudTest {
         host.waitGone("저장")
         assertEquals(listOf("바코드", "HTR-0005", "명칭", "5호 열풍기", "부서", "생산2팀", "위치", "자재 창고", "PLC IP", "", "포트", "502"),
             rows().last().take(12))
+        assertEquals("사용", rows().last().last())
     }
 
     @Test
@@ -97,7 +103,7 @@ class CrudTest {
         select("사용여부(폴링 대상)", "미사용")
         host.click("저장")
         host.waitGone("저장")
-        host.back()
+        host.click("뒤로")
         host.click("열풍기 관리")
         host.waitFor("2호 열풍기(정비)")
         assertEquals(listOf("HTR-0002", "2호 열풍기(정비)", "생산1팀", "미사용"), rows()[1].let { listOf(it[1], it[3], it[5], it.last()) })
@@ -114,6 +120,16 @@ class CrudTest {
         runBlocking { host.app.remoteRepository.getJson("/api/heaters/3") } // another user deletes heater 3
         host.screen().findAll("삭제")[1].performClick()
         host.waitFor("열풍기를 찾을 수 없습니다.")
+    }
+
+    @Test
+    fun aTableThatCannotLoadSaysWhy() {
+        host.startLoggedIn()
+        host.click("관리")
+        host.server.stop()
+        host.click("열풍기 관리")
+        host.waitFor("네트워크 연결을 확인하세요")
+        host.screen().find("데이터가 없습니다.")
     }
 
     @Test
