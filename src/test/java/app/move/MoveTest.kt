@@ -1,9 +1,12 @@
 package app.move
 
 import com.galbedor.hhms.AppHost
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,11 +39,19 @@ class MoveTest {
         host.screen().find("2호 열풍기")
         host.click("부서 이동")
         select("이후 부서", "시설관리팀")
+        host.type("이동시각(HH:MM, 선택)", "14:30")
         host.type("비고(선택)", "정비")
-        host.click("이적 처리")
+        synchronized(host.server) { // the server answers one request at a time: the move waits
+            host.click("이적 처리")
+            val button = generateSequence(host.screen().findAll("이적 처리").last()) { it.parent }.first { it.kind == "Button" }
+            assertFalse(button.enabled)
+        }
         host.waitFor("이적 처리되었습니다.")
         host.waitGone("대상 열풍기")
         host.waitFor("HTR-0002 · 2동 하우스 · 시설관리팀")
+        val move = runBlocking { host.app.remoteRepository.getTable("/api/moves") }.data!!.first()
+        assertEquals(listOf("2", "DEP", "D03", LocalDate.now().toString(), "14:30", "정비"),
+            listOf("HTRSEQ", "MOVGBN", "TOLDEP", "MOVDAT", "MOVTIM", "RMKTXT").map { move[it]!!.jsonPrimitive.content })
     }
 
     @Test
@@ -55,6 +66,8 @@ class MoveTest {
         host.click("부서 이동")
         host.click("이적 처리")
         host.waitFor("이후 부서를 선택하세요.")
+        host.click("뒤로")
+        host.waitFor("HTR-0002 · 2동 하우스 · 생산1팀")
     }
 
     @Test
