@@ -127,9 +127,12 @@ class CrudTest {
         host.startLoggedIn()
         host.click("관리")
         host.server.stop()
-        host.click("열풍기 관리")
-        host.waitFor("네트워크 연결을 확인하세요")
-        host.screen().find("데이터가 없습니다.")
+        for (table in listOf("열풍기 관리", "이적 관리")) { // loaded with its options, and alone
+            host.click(table)
+            host.waitFor("네트워크 연결을 확인하세요")
+            host.screen().find("데이터가 없습니다.")
+            host.click("뒤로")
+        }
     }
 
     @Test
