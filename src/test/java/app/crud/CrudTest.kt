@@ -84,8 +84,8 @@ class CrudTest {
         select("관리 부서", "생산2팀")
         select("위치", "자재 창고")
         host.click("저장")
-        host.waitFor("5호 열풍기")
         host.waitGone("저장")
+        host.waitFor("HTR-0005")
         assertEquals(listOf("바코드", "HTR-0005", "명칭", "5호 열풍기", "부서", "생산2팀", "위치", "자재 창고", "PLC IP", "", "포트", "502"),
             rows().last().take(12))
         assertEquals("사용", rows().last().last())
