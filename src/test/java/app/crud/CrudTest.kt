@@ -33,6 +33,7 @@ class CrudTest {
     /** Opens the dropdown field [label] and picks [option]. */
     private fun select(label: String, option: String) {
         menu(label)
+        host.waitFor(option)
         pick(option)
     }
 

@@ -21,6 +21,7 @@ class MoveTest {
     /** Opens heater 2's detail and its move screen from there. */
     private fun openMove() {
         host.startLoggedIn()
+        host.waitFor("2호 열풍기")
         host.click("2호 열풍기")
         host.waitFor("HTR-0002 · 2동 하우스 · 생산1팀")
         host.click("이적 처리")
@@ -29,7 +30,7 @@ class MoveTest {
 
     private fun select(label: String, option: String) {
         host.click(label)
-        host.screen().findAll(option).first { it.kind == "DropdownMenuItem" }.performClick()
+        host.waitFor(option).findAll(option).first { it.kind == "DropdownMenuItem" }.performClick()
         host.settle()
     }
 
