@@ -90,11 +90,10 @@ class ScanTest {
         assertEquals(1, host.screen().findAll("운전").size)
         host.click("운전")
         host.waitFor("✓ 명령 완료")
-        lookAgain("HTR-0002") // the run chip shows beside the button now
-        assertEquals(2, host.screen().findAll("운전").size)
+        assertEquals(2, host.screen().findAll("운전").size) // the card shows the run chip now
         host.click("정지")
+        host.waitGone("✓ 명령 완료")
         host.waitFor("✓ 명령 완료")
-        lookAgain("HTR-0002")
         assertEquals(1, host.screen().findAll("운전").size)
 
         lookAgain("HTR-0004")
