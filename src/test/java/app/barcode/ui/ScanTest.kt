@@ -1,6 +1,10 @@
 package app.barcode.ui
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
 import com.galbedor.hhms.AppHost
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -66,6 +70,36 @@ class ScanTest {
         host.waitFor("3호 열풍기")
         host.waitGone("바코드를 사각형 안에 맞추면 자동으로 인식합니다")
         assertEquals("HTR-0003", host.screen().find("고유번호(HTRCOD)").value)
+    }
+
+    /** Answers the permission request the system shows, as the user would. */
+    private fun answerPermissionRequest(grant: Boolean) {
+        val request = shadowOf(host.activity).nextStartedActivityForResult.intent
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        val results = IntArray(names.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results)
+        shadowOf(host.activity).receiveResult(request, Activity.RESULT_OK, answer)
+        host.settle()
+    }
+
+    @Test
+    fun theScannerAsksForTheCameraARefusalOffersTheSettingsAndAGrantShowsTheCamera() {
+        host.startLoggedIn()
+        answerPermissionRequest(false) // the notification permission asked at start
+        host.click("스캔")
+        host.click("카메라 스캔")
+        host.waitFor("카메라 권한 허용")
+        answerPermissionRequest(false)
+        host.click("설정에서 권한 켜기")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(host.activity).nextStartedActivity.action)
+        host.click("직접 입력으로 돌아가기")
+        host.waitGone("카메라 권한이 필요합니다")
+        host.click("카메라 스캔") // asked again
+        host.waitFor("카메라 권한 허용")
+        answerPermissionRequest(true)
+        host.waitFor("바코드를 사각형 안에 맞추면 자동으로 인식합니다")
     }
 
     @Test
