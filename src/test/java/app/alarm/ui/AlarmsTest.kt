@@ -97,6 +97,7 @@ class AlarmsTest {
         ackedElsewhere("101")
         confirm()
         host.waitFor("이미 확인된 알람입니다.")
-        host.screen().find("3호 열풍기 알람을 확인 처리합니다.")
+        host.screen().find("3호 열풍기 알람을 확인 처리합니다.") // the dialog stays, ready for another try
+        assertTrue(host.screen().findAll("확인").last().parent!!.enabled)
     }
 }

@@ -58,18 +58,29 @@ class ScanTest {
         assertTrue(host.screen().findAll("2호 열풍기").isEmpty())
     }
 
-    @Test
-    fun aQrCodeTheCameraSeesIsLookedUpAndClosesTheScanner() {
-        val matrix = QRCodeWriter().encode("HTR-0003", BarcodeFormat.QR_CODE, 240, 240)
+    /** The camera sees a QR code of [code] from now on. */
+    private fun showCamera(code: String) {
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
         val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
         val frame = File.createTempFile("frame", ".png").apply { deleteOnExit() }
         ImageIO.write(image, "png", frame)
         System.setProperty(camera.CameraDevice.FRAME_FILE, frame.path)
+    }
+
+    @Test
+    fun aQrCodeTheCameraSeesIsLookedUpAndClosesTheScannerUntilItIsOpenedAgain() {
+        showCamera("HTR-0003")
         openScanner()
         host.waitFor("3호 열풍기")
         host.waitGone("바코드를 사각형 안에 맞추면 자동으로 인식합니다")
         assertEquals("HTR-0003", host.screen().find("고유번호(HTRCOD)").value)
+        showCamera("HTR-0001")
+        host.settle()
+        host.screen().find("3호 열풍기")
+        host.click("카메라 스캔")
+        host.waitFor("1호 열풍기")
+        host.waitGone("바코드를 사각형 안에 맞추면 자동으로 인식합니다")
     }
 
     /** Answers the permission request the system shows, as the user would. */
@@ -163,5 +174,7 @@ class ScanTest {
         host.waitFor("대상 열풍기")
         host.screen().find("2호 열풍기")
         host.screen().find("이동일(YYYY-MM-DD)")
+        host.back()
+        host.waitFor("HTR-0002 · 2동 하우스 · 생산1팀")
     }
 }
