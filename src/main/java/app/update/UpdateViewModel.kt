@@ -1,7 +1,7 @@
 package app.update
 
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import app.coroutine.job.a0_2
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
@@ -79,7 +79,10 @@ open class UpdateViewModel(
         if (allowed) {
             context.startActivity(
                 Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+                    .setDataAndType(
+                        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", apk),
+                        "application/vnd.android.package-archive"
+                    )
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             )
         }

@@ -57,6 +57,7 @@ class UpdateTest {
         val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content", install.data!!.scheme) // handed out by the FileProvider, as Android 7+ requires
         host.waitGone("설치 권한이 필요합니다")
     }
 
