@@ -76,36 +76,10 @@ class HeaterCommandViewModel(
         }
     }
 
-    /**
-     * Each of up to 6 attempts waits 700 ms, then reads the status of the command [cmdSeq].
-     * Only C or F ends the loop early, so giving up takes at least 6 × 700 = 4200 ms.
-     */
+    /** Follows the command [cmdSeq] (HeaterRepository.followCommand) and shows how it ended. */
     suspend fun runCommand(cmdSeq: String) {
-        // 서버가 접수 즉시 C가 아닐 수 있어 폴링 시작
-        repeat(6) {
-            delay(700)
-            when (val s = ApiCallHelper.executeApi { repo.commandStatus(heaterSeq, cmdSeq) }) {
-                is ApiSuccess -> {
-                    when (s.data.status) {
-                        "C" -> { // 완료
-                            // Data is refreshed before the success message, so the shown state
-                            // matches the finished command.
-                            fetchHeaterData()
-                            _uiState.update { it.copy(msg = "✓ 명령 완료") }
-                            return
-                        }
-                        "F" -> { // 실패
-                            _uiState.update { it.copy(msg = "✗ 실패: ${s.data.result.orEmpty()}") }
-                            return
-                        }
-                        else -> { /* 그 외 상태 → 계속 폴링 */ }
-                    }
-                }
-                is ApiFailure -> { /* 에러면 잠시 후 재시도 */ }
-            }
-        }
-        // Reached only when no attempt returned C or F, failed calls included.
-        _uiState.update { it.copy(msg = "명령 접수됨(처리 대기)") }
+        val msg = repo.followCommand(heaterSeq, cmdSeq) { fetchHeaterData() }
+        _uiState.update { it.copy(msg = msg) }
     }
 
     /* ------------------------- polling ------------------------- */
