@@ -34,7 +34,7 @@ class HeaterCommandViewModel(
     /* ------------------------- public API ------------------------- */
 
     fun loadHeater() {
-        _uiState.update { it.copy(auxLoading = true, auxError = null) }
+        _uiState.update { it.copy(loading = true, auxLoading = true, auxError = null) }
         viewModelScope.launch {
             fetchHeaterData()
             // runtime (7 days) and history (1 day); clears auxLoading
@@ -64,7 +64,7 @@ class HeaterCommandViewModel(
 
     /* ------------------------- internals ------------------------- */
 
-    private suspend fun fetchHeaterData() {
+    suspend fun fetchHeaterData() {
         when (val res = ApiCallHelper.executeApi { repo.monitorHeater(heaterSeq) }) {
             is ApiSuccess -> _uiState.update {
                 it.copy(loading = false, data = res.data, error = null)

@@ -376,9 +376,9 @@ public final class ResultHolder implements f_2, g_2, m_2, Y1.m_2, a0_2, e_2, r_2
             // The JSON is written to a temp file in the same directory and then renamed over the
             // target, so a reader sees either the old content or the whole new content.
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.a.getFilesDir());
-            FileOutputStream output = new FileOutputStream(tempFile);
-            output.write(json.toString().getBytes("UTF-8"));
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(tempFile)) {
+                output.write(json.toString().getBytes("UTF-8"));
+            }
             if (!tempFile.renameTo(getFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
