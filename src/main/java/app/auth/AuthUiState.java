@@ -25,10 +25,4 @@ public final class AuthUiState extends ChangePasswordUiState {
                 (mask & 16) != 0 ? state.done : done,
                 (mask & 32) != 0 ? state.loading : loading);
     }
-
-    /** The same copy, under the name the field setters (DispatchLambda 0-2) call. */
-    public static AuthUiState copy$default(AuthUiState state, String current, String next, String confirm, String error,
-            boolean done, boolean loading, int mask) {
-        return copy(state, current, next, confirm, error, done, loading, mask);
-    }
 }

@@ -66,7 +66,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     // The mask 62 is binary 111110. Bit 0 is clear, so only the first field takes
                     // p0 and the other five keep their current values. Cases 1 and 2 use 61 and
                     // 59, which clear bit 1 and bit 2 instead.
-                    if (mutableState.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, p0, null, null, null, false, false, 62))) {
+                    if (mutableState.compareAndSet(value, AuthUiState.copy((AuthUiState) value, p0, null, null, null, false, false, 62))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -78,7 +78,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 MutableStateFlow mutableState2 = authViewModel2.state;
                 while (true) {
                     Object value2 = mutableState2.getValue();
-                    if (mutableState2.compareAndSet(value2, AuthUiState.copy$default((AuthUiState) value2, null, p02, null, null, false, false, 61))) {
+                    if (mutableState2.compareAndSet(value2, AuthUiState.copy((AuthUiState) value2, null, p02, null, null, false, false, 61))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -90,7 +90,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 MutableStateFlow mutableState3 = authViewModel3.state;
                 while (true) {
                     Object value3 = mutableState3.getValue();
-                    if (mutableState3.compareAndSet(value3, AuthUiState.copy$default((AuthUiState) value3, null, null, p03, null, false, false, 59))) {
+                    if (mutableState3.compareAndSet(value3, AuthUiState.copy((AuthUiState) value3, null, null, p03, null, false, false, 59))) {
                         return Unit.INSTANCE;
                     }
                 }
