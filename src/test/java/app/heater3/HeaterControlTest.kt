@@ -16,13 +16,6 @@ class HeaterControlTest {
     @After
     fun close() = host.close()
 
-    private fun open(name: String) {
-        host.startLoggedIn()
-        host.waitFor(name)
-        host.click(name)
-        host.waitFor("측정 이력 · 최근 1일")
-    }
-
     /** The run badge of the detail card: the first badge after the temperatures. */
     private fun runBadge(): String? {
         val texts = host.screen().root.walk().mapNotNull { it.text }.toList()
@@ -35,7 +28,7 @@ class HeaterControlTest {
 
     @Test
     fun runAndStopAreSentAndFollowedUntilDone() {
-        open("2호 열풍기")
+        host.openHeater("2호 열풍기")
         assertEquals("정지", runBadge())
         synchronized(host.server) { // the server waits: the command is on its way
             host.click("운전")
@@ -55,7 +48,7 @@ class HeaterControlTest {
 
     @Test
     fun aHeaterWithACommunicationFaultFailsItsCommandAndOnlyStopIsOffered() {
-        open("4호 열풍기")
+        host.openHeater("4호 열풍기")
         assertFalse(button("운전").enabled)
         assertFalse(button("온도설정").enabled)
         host.click("정지")
@@ -64,7 +57,7 @@ class HeaterControlTest {
 
     @Test
     fun theSetpointIsCheckedThenSent() {
-        open("1호 열풍기")
+        host.openHeater("1호 열풍기")
         host.click("온도설정")
         host.waitFor("✗ 온도 값을 확인하세요")
         host.type("토출℃", "90")
@@ -80,7 +73,7 @@ class HeaterControlTest {
 
     @Test
     fun aCommandWhoseStatusCannotBeReadEndsAsAcceptedAndPending() {
-        open("2호 열풍기")
+        host.openHeater("2호 열풍기")
         synchronized(host.server) { host.click("운전") }
         runBlocking { host.app.apiService.me() } // answered once the server has accepted the command
         Thread.sleep(100)

@@ -19,13 +19,6 @@ class HeaterDetailTest {
     @After
     fun close() = host.close()
 
-    private fun open(name: String) {
-        host.startLoggedIn()
-        host.waitFor(name)
-        host.click(name)
-        host.waitFor("측정 이력 · 최근 1일")
-    }
-
     /** The text [n] places after [label] on screen (토출온도 31 ℃). */
     private fun after(label: String, n: Int = 1): String {
         val texts = host.screen().root.walk().mapNotNull { it.text }.toList()
@@ -36,7 +29,7 @@ class HeaterDetailTest {
 
     @Test
     fun theDetailShowsTheHeaterItsRuntimeAndItsHistoryChart() {
-        open("3호 열풍기")
+        host.openHeater("3호 열풍기")
         host.waitFor("2일 19시간 0분") // 241200 s over the last 7 days
         val screen = host.screen()
         screen.find("HTR-0003 · 2동 하우스 · 생산2팀")
@@ -50,7 +43,7 @@ class HeaterDetailTest {
 
     @Test
     fun aHeaterWithoutReadingsShowsDashesAndNoHistory() {
-        open("4호 열풍기")
+        host.openHeater("4호 열풍기")
         host.waitFor("이력이 없습니다.")
         host.screen().find("0초")
         assertEquals("–", after("토출온도"))
@@ -59,7 +52,7 @@ class HeaterDetailTest {
 
     @Test
     fun theDetailPollsTheHeatersStatus() {
-        open("1호 열풍기")
+        host.openHeater("1호 열풍기")
         assertEquals("운전", after("과열온도", 3)) // the run badge
         runBlocking { // another operator stops it
             val api = host.app.apiService
@@ -71,7 +64,7 @@ class HeaterDetailTest {
 
     @Test
     fun aSectionsRefreshLoadsAgainAndShowsItsErrorKeepingWhatItHad() {
-        open("3호 열풍기")
+        host.openHeater("3호 열풍기")
         host.waitFor("2일 19시간 0분")
         assertTrue(refreshIcon().enabled)
         runBlocking { host.app.apiService.deleteRow("/api/heaters/3") } // another admin deletes it

@@ -49,6 +49,14 @@ class AppHost : AutoCloseable {
         return activity
     }
 
+    /** Starts logged in and opens the heater [name]'s detail from the monitor list. */
+    fun openHeater(name: String) {
+        startLoggedIn()
+        waitFor(name)
+        click(name)
+        waitFor("측정 이력 · 최근 1일")
+    }
+
     val activity: MainActivity
         get() = controller!!.get()
 
