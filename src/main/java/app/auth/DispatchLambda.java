@@ -2,8 +2,8 @@ package app.auth;
 
 import app.heater.HeaterViewModel;
 import app.heater.ScanUiState;
-import B4.SetPowerTask;
-import B4.SetTemperatureTask;
+import app.heater.SetPowerTask;
+import app.heater.SetTemperatureTask;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The scan tab: the code typed or scanned (setCode is DispatchLambda 5), its lookup on the server
- * and the heater card's commands (DispatchLambda 6/7 start B4.SetPowerTask/SetTemperatureTask).
+ * and the heater card's commands (DispatchLambda 6/7 start SetPowerTask/SetTemperatureTask).
  */
 class HeaterViewModel(@JvmField val repository: HeaterRepository) : ViewModel() {
     @JvmField

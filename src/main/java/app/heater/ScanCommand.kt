@@ -1,7 +1,5 @@
-package B4
+package app.heater
 
-import app.heater.HeaterViewModel
-import app.heater.ScanUiState
 import app.barcode.ui.ErrorText
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure

@@ -1,7 +1,6 @@
-package B4
+package app.heater
 
 import app.coroutine.SuspendBlock
-import app.heater.HeaterViewModel
 import app.remote.control
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
