@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import app.alarm.ui.AlarmsViewModel
 import app.crud.CrudViewModel
 import app.heater.HeaterViewModel
-import app.heater3.HeaterCommandViewModel
-import app.heater3.StatusViewModel
+import app.monitor.HeaterCommandViewModel
+import app.monitor.StatusViewModel
 import app.login.LoginViewModel
 import app.manage.ManageViewModel
 import app.move.MoveViewModel

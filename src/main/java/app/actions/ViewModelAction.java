@@ -2,7 +2,7 @@ package app.actions;
 
 import Q4.F_2;
 
-import app.heater3.HeaterCommandViewModel;
+import app.monitor.HeaterCommandViewModel;
 
 import s0.U_2;
 

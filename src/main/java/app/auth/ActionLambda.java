@@ -14,7 +14,7 @@ import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
 import app.crud.FormSubmitter;
 
-import app.heater3.StatusViewModel;
+import app.monitor.StatusViewModel;
 
 import app.login.LoginTask;
 import app.login.LoginUiState;

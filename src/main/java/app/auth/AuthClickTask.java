@@ -2,7 +2,7 @@ package app.auth;
 
 import Q4.F_2;
 
-import app.heater3.AppBarComposables;
+import app.monitor.AppBarComposables;
 
 /**
  * The navigation icon of a top app bar: an IconButton with the back arrow that calls onBack. Kind

@@ -27,8 +27,8 @@ import app.alarm.ui.AlarmsViewModel;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
-import app.heater3.MonitorUiState;
-import app.heater3.StatusViewModel;
+import app.monitor.MonitorUiState;
+import app.monitor.StatusViewModel;
 
 import app.move.MoveUiState;
 import app.move.MoveViewModel;

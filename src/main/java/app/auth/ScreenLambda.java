@@ -3,9 +3,9 @@ package app.auth;
 import Q4.F_2;
 
 import app.alarm.ui.AlarmScreenKt;
-import app.heater2.ChartComposables;
-import app.heater2.HeaterScreenComponents;
-import app.heater3.StatusViewModel;
+import app.monitor.ChartComposables;
+import app.monitor.HeaterScreenComponents;
+import app.monitor.StatusViewModel;
 
 import com.galbedor.hhms.core.network.AlarmData;
 import com.galbedor.hhms.core.network.HeaterViewData;

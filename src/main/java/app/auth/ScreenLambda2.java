@@ -30,8 +30,8 @@ import app.login.LoginViewModel;
 import app.home.MainScreen;
 import app.home.ScaffoldContent;
 import app.home.Tab;
-import app.heater3.ScreenComposables;
-import app.heater3.MonitorUiState;
+import app.monitor.ScreenComposables;
+import app.monitor.MonitorUiState;
 import app.move.MoveUiState;
 import app.move.MoveViewModel;
 import app.move.SelectTypeAction;
@@ -41,7 +41,7 @@ import app.theme.HeaterDimens;
 import app.ui.ButtonVariant;
 import app.ui.StatusTone;
 import app.widgets.ChoiceField;
-import app.heater2.HeaterScreenComponents;
+import app.monitor.HeaterScreenComponents;
 
 import com.galbedor.hhms.core.network.AlarmData;
 

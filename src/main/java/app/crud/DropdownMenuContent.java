@@ -15,8 +15,8 @@ import app.alarm.ui.AckDetailContent;
 import app.chips.ChipLabelLambda;
 import app.heater.BooleanStateUpdater;
 import app.heater.StateResetAction;
-import app.heater3.DeptOption;
-import app.heater3.ScreenComposables;
+import app.monitor.DeptOption;
+import app.monitor.ScreenComposables;
 import app.move.MoveComposables;
 import app.theme.HeaterDimens;
 

@@ -2,8 +2,8 @@ package app.crud;
 
 import Q4.F_2;
 
-import app.heater3.DeptOption;
-import app.heater3.HeaterCommandViewModel;
+import app.monitor.DeptOption;
+import app.monitor.HeaterCommandViewModel;
 
 import com.galbedor.hhms.core.network.HeaterViewData;
 

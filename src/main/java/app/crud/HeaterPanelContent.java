@@ -17,13 +17,13 @@ import app.barcode.ui.StatusBadge;
 
 import util.ComposerInsertion;
 
-import app.heater2.ChartComposables;
+import app.monitor.ChartComposables;
 import app.heater2.RowValues;
 import app.heater2.SelectField;
 
-import app.heater3.HeaterCommandViewModel;
-import app.heater3.HeaterDetailCard;
-import app.heater3.HeaterDetailUiState;
+import app.monitor.HeaterCommandViewModel;
+import app.monitor.HeaterDetailCard;
+import app.monitor.HeaterDetailUiState;
 
 import app.settings.dialog.SectionContent;
 

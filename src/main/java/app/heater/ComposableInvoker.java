@@ -5,7 +5,7 @@ import Q4.F_2;
 import app.alarm.ui.AlarmScreenKt;
 import app.alarm.ui.AlarmsViewModel;
 import app.barcode.ui.BarcodeScanScreenKt;
-import app.heater2.HeaterScreenComponents;
+import app.monitor.HeaterScreenComponents;
 import app.home.AuthViewModel;
 import app.home.MainScreen;
 

@@ -5,10 +5,10 @@ import Q4.Unit;
 import app.barcode.ui.BarcodeScanScreenKt;
 
 
-import app.heater2.ChartComposables;
-import app.heater2.HeaterScreenComponents;
+import app.monitor.ChartComposables;
+import app.monitor.HeaterScreenComponents;
 
-import app.heater3.HeaterCommandViewModel;
+import app.monitor.HeaterCommandViewModel;
 
 
 

@@ -8,9 +8,9 @@ import app.action.ActionTask;
 import app.alarm.ui.AckDetailContent;
 import app.auth.AuthClickTask;
 import app.barcode.ui.BarcodeScanScreenKt;
-import app.heater3.HeaterCommandViewModel;
-import app.heater3.HeaterDetailUiState;
-import app.heater3.ToggleCallback;
+import app.monitor.HeaterCommandViewModel;
+import app.monitor.HeaterDetailUiState;
+import app.monitor.ToggleCallback;
 import app.settings.dialog.DialogComposables;
 import app.theme.HeaterColors;
 

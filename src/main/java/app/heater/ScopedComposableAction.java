@@ -4,7 +4,7 @@ import Q4.F_2;
 
 import app.barcode.ui.BarcodeScanScreenKt;
 
-import app.heater2.HeaterScreenComponents;
+import app.monitor.HeaterScreenComponents;
 
 /**
  * Kind 0 renders CameraScanner and any other kind renders FilterChip. Each constructor fixes the

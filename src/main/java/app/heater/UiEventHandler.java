@@ -9,7 +9,7 @@ import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
 import app.crud.HeaterRowUpdater;
 import app.heater2.CrudPanels;
-import app.heater3.MonitorUiState;
+import app.monitor.MonitorUiState;
 import app.notify.NotifySettingsViewModel;
 
 import com.galbedor.hhms.core.network.NotifySettingData;

@@ -5,8 +5,8 @@ import androidx.navigation.NavController;
 
 import app.password.BackButton;
 import app.screens.AboutScreen;
-import app.heater2.ChartComposables;
-import app.heater2.HeaterScreenComponents;
+import app.monitor.ChartComposables;
+import app.monitor.HeaterScreenComponents;
 import app.screens.ProfileScreen;
 import app.screens.ReminderScreen;
 import app.screens.SettingsScreen;

@@ -4,8 +4,8 @@ import Q4.F_2;
 
 import app.auth.ActionLambda;
 import app.crud.CrudOption;
-import app.heater3.DeptOption;
-import app.heater3.HeaterCommandViewModel;
+import app.monitor.DeptOption;
+import app.monitor.HeaterCommandViewModel;
 
 import o0.j2_2;
 import o0.r1_2;

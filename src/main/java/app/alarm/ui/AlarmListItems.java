@@ -5,7 +5,7 @@ import Q4.F_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ItemClickLambda;
-import app.heater2.HeaterScreenComponents;
+import app.monitor.HeaterScreenComponents;
 import app.home.ScreenContent;
 import app.manage.ManageItem;
 import app.theme.HeaterColors;

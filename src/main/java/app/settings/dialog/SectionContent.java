@@ -8,7 +8,7 @@ import font.FontWeights;
 
 import kotlin.jvm.functions.Function3;
 
-import app.heater3.HeaterDetailUiState;
+import app.monitor.HeaterDetailUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ import app.theme.HeaterColors;
 
 import update.UpdateState;
 
-import app.heater2.ChartComposables;
+import app.monitor.ChartComposables;
 import widgets.TextUnits;
 
 /**
