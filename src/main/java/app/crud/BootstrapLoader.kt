@@ -1,7 +1,6 @@
 package app.crud
 
 import app.barcode.ui.errorMessage
-import app.heater2.jsonString
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess

@@ -1,7 +1,5 @@
 package app.crud;
 
-import app.heater2.CrudPanels;
-import app.heater2.OptionSelect;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;

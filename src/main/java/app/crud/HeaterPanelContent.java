@@ -18,8 +18,6 @@ import app.barcode.ui.StatusBadge;
 import util.ComposerInsertion;
 
 import app.monitor.ChartComposables;
-import app.heater2.RowValues;
-import app.heater2.SelectField;
 
 import app.monitor.HeaterCommandViewModel;
 import app.monitor.HeaterDetailCard;

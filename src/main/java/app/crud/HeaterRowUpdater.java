@@ -2,7 +2,6 @@ package app.crud;
 
 import androidx.lifecycle.T_2;
 
-import app.heater2.RowValues;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

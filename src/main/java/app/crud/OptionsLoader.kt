@@ -1,6 +1,5 @@
 package app.crud
 
-import app.heater2.jsonString
 import app.network.call.ApiCallHelper
 import app.network.call.ApiSuccess
 import app.coroutine.SuspendBlock

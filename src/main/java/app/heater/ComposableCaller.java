@@ -3,7 +3,7 @@ package app.heater;
 import Q4.F_2;
 
 import app.barcode.ui.BarcodeScanScreenKt;
-import app.heater2.OptionPickerKt;
+import app.crud.OptionPickerKt;
 
 import java.util.List;
 

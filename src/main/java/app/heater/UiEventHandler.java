@@ -8,7 +8,7 @@ import app.alarm.ui.AlarmsViewModel;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
 import app.crud.HeaterRowUpdater;
-import app.heater2.CrudPanels;
+import app.crud.CrudPanels;
 import app.monitor.MonitorUiState;
 import app.notify.NotifySettingsViewModel;
 

@@ -25,7 +25,6 @@ import app.barcode.ui.LoadingKt;
 import app.barcode.ui.UpdateContentKt;
 import app.heater.ComposableInvoker;
 import app.heater.DefaultSerializerProvider;
-import app.heater2.HostEffects;
 import app.forward.PendingForward;
 import app.forward.PendingForwardHolder;
 import app.screens.RecomposeLambda;

@@ -12,7 +12,6 @@ import graphics.SolidColor;
 
 import util.ComposerInsertion;
 
-import app.heater2.ChartHolder;
 
 import jvm.ActionReference;
 import kotlin.jvm.internal.Intrinsics;

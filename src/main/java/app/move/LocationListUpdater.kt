@@ -1,7 +1,7 @@
 package app.move
 
 import app.crud.CrudOption
-import app.heater2.jsonString
+import app.crud.jsonString
 import app.network.call.ApiCallHelper
 import app.network.call.ApiSuccess
 import app.remote.ListRowsCoroutine

@@ -1,6 +1,5 @@
 package app.notify;
 
-import app.heater2.NoticeCard;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;

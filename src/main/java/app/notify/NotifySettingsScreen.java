@@ -8,7 +8,6 @@ import app.barcode.ui.ErrorText;
 import app.heater.SettingsActionTask;
 import app.heater.UiEventHandler;
 
-import app.heater2.NoticeCard;
 
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.heater2.BaseRepository
 import com.galbedor.hhms.core.network.ApiService
 
 /** The alarm endpoints (AlarmCoroutine.kt). */

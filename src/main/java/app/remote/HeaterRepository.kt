@@ -1,6 +1,5 @@
 package app.remote
 
-import app.heater2.BaseRepository
 import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess

@@ -9,7 +9,7 @@ import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
 import app.crud.TokenRefreshCollector;
 import app.crud.UiContent;
-import app.heater2.CrudPanels;
+import app.crud.CrudPanels;
 
 import functions.CoroutineBlock;
 

@@ -1,4 +1,4 @@
-package app.heater2
+package app.home
 
 import android.Manifest
 import android.content.Context

@@ -1,4 +1,4 @@
-package app.heater2
+package app.remote
 
 /** Common base of the repositories. */
 open class BaseRepository

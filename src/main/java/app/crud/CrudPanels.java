@@ -1,4 +1,4 @@
-package app.heater2;
+package app.crud;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;

@@ -2,7 +2,7 @@
 // ExposedDropdownMenuBox (opened only while enabled, app.crud.ToggleSetter) whose content
 // (app.crud.DropdownBoxContent) is a read-only field showing the chosen pair's text and the menu
 // of pairs; picking one calls onChange with its value. Also called OptionPickerKt.OptionPicker.
-package app.heater2;
+package app.crud;
 
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 @file:JvmName("RowValues")
 
-package app.heater2
+package app.crud
 
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject

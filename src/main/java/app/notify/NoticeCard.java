@@ -1,7 +1,7 @@
 // App code: the app's notice card. A card with a title (orange), a message and, when given, a
 // text button that acts on the notice (the notify settings screen shows it for the OS
 // permission and the push delivery state).
-package app.heater2;
+package app.notify;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;

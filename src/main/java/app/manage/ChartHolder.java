@@ -1,4 +1,4 @@
-package app.heater2;
+package app.manage;
 
 public abstract class ChartHolder {
     /**

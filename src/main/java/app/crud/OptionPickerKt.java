@@ -1,6 +1,6 @@
 // App code: the app's select field (SelectField.show) under the name its restart lambda
 // (app.heater.ComposableCaller) calls.
-package app.heater2;
+package app.crud;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;

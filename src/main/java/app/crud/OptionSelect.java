@@ -1,6 +1,6 @@
 // App code: the app's choice field (app.widgets.ChoiceField.Dropdown) under the name its restart
 // lambda (app.crud.ContentLambda) calls.
-package app.heater2;
+package app.crud;
 
 import androidx.compose.runtime.Composer;
 import app.crud.CrudOption;

@@ -1,4 +1,4 @@
-package app.heater2;
+package app.barcode.ui;
 
 import app.common.ComposerInsertion;
 
