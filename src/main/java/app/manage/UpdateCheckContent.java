@@ -139,7 +139,7 @@ public final class UpdateCheckContent implements Function3 {
 					composer2.end(false);
 					ButtonVariant tone = ButtonVariant.Neutral;
 					boolean checking = ((UpdateState) mutableState.getValue()).checking;
-					ImageVector icon = ChartHolder.chartConfig;
+					ImageVector icon = SystemUpdateIcon.cached;
 					if (icon == null) {
 						ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = PathDefaults.defaultFillType;
@@ -172,7 +172,7 @@ public final class UpdateCheckContent implements Function3 {
 						pathBuilder.close();
 						ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
 						icon = vectorBuilder.build();
-						ChartHolder.chartConfig = icon;
+						SystemUpdateIcon.cached = icon;
 					}
 					ActionButton.show("업데이트 확인", (Function0) onClick, null, tone, false, checking, true, icon, false, composer2, 1575942, 276);
 					composer2.end(true);
