@@ -13,7 +13,7 @@ import app.heater.ComposableSwitch;
 import app.heater.ContentBlock;
 import app.heater.DefaultSerializerProvider;
 import app.heater.DisposableEffectBlock;
-import app.heater.TrackIndicatorDrawer;
+import app.heater.ScanFrameDrawer;
 import app.heater.ScopedComposableAction;
 import app.heater.SetEnabledEffect;
 import app.heater.SettingsActionTask;
@@ -461,7 +461,7 @@ public abstract class BarcodeScanScreenKt {
             // The drawer is built once with the colours read on the first pass; later passes reuse
             // it.
             if (drawValue == s0.l_2.a) {
-                drawValue = new TrackIndicatorDrawer(scrimColor, frameColor);
+                drawValue = new ScanFrameDrawer(scrimColor, frameColor);
                 composer.b0(drawValue);
             }
             d5.c_2 onDraw = (d5.c_2) drawValue;

@@ -6,11 +6,11 @@ import app.barcode.ui.M4_2;
 import app.barcode.ui.O4_2;
 import app.barcode.ui.R4_2;
 
-public final class TrackIndicatorDrawer implements d5.c_2 {
+public final class ScanFrameDrawer implements d5.c_2 {
    public final long overlayColor;
    public final long frameColor;
 
-   public TrackIndicatorDrawer(long overlayColor, long frameColor) {
+   public ScanFrameDrawer(long overlayColor, long frameColor) {
       this.overlayColor = overlayColor;
       this.frameColor = frameColor;
    }
