@@ -24,7 +24,7 @@ import app.barcode.ui.EmptyStateKt;
 import app.barcode.ui.LoadingKt;
 import app.barcode.ui.UpdateContentKt;
 import app.heater.ComposableInvoker;
-import app.heater.DefaultSerializerProvider;
+import app.heater.MutableStateFactory;
 import app.forward.PendingForward;
 import app.forward.PendingForwardHolder;
 import app.screens.RecomposeLambda;
@@ -161,7 +161,7 @@ public abstract class MainScreen {
             O_2 empty = s0.l_2.a;
             // The loading initializer has no keys, so it is created only on the first composition.
             if (rememberedValue == empty) {
-                rememberedValue = new DefaultSerializerProvider(8);
+                rememberedValue = new MutableStateFactory(8);
                 composer.b0(rememberedValue);
             }
             d5.a_2 initLoading = (d5.a_2) rememberedValue;

@@ -10,7 +10,7 @@ import util.ComposerInsertion;
 import app.crud.DropdownMenuContent;
 import app.crud.HeaterPanelContent;
 import app.heater.ContentBlock;
-import app.heater.DefaultSerializerProvider;
+import app.heater.MutableStateFactory;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 
@@ -82,10 +82,10 @@ public abstract class ChartComposables {
             composer.R(992476431);
             Object cachedInit = composer.G();
             s0.O_2 empty = s0.l_2.a;
-            // DefaultSerializerProvider(11) is built only when G yields the s0.l_2.a sentinel, so
+            // MutableStateFactory(11) is built only when G yields the s0.l_2.a sentinel, so
             // later passes reuse the stored instance.
             if (cachedInit == empty) {
-                cachedInit = new DefaultSerializerProvider(11);
+                cachedInit = new MutableStateFactory(11);
                 composer.b0(cachedInit);
             }
             d5.a_2 init = (d5.a_2) cachedInit;

@@ -11,7 +11,7 @@ import app.heater.ComposableInvoker;
 import app.heater.ComposableSingletons;
 import app.heater.ComposableSwitch;
 import app.heater.ContentBlock;
-import app.heater.DefaultSerializerProvider;
+import app.heater.MutableStateFactory;
 import app.heater.DisposableEffectBlock;
 import app.heater.ScanFrameDrawer;
 import app.heater.ScopedComposableAction;
@@ -84,7 +84,7 @@ public abstract class BarcodeScanScreenKt {
             composer.R(109204681);
             Object initValue = composer.G();
             if (initValue == empty) {
-                initValue = new DefaultSerializerProvider(0);
+                initValue = new MutableStateFactory(0);
                 composer.b0(initValue);
             }
             d5.a_2 init = (d5.a_2) initValue;

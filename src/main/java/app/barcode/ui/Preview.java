@@ -6,7 +6,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.auth.ActionLambda;
 import app.auth.DispatchLambda;
 import app.heater.BooleanStateUpdater;
-import app.heater.DefaultSerializerProvider;
+import app.heater.MutableStateFactory;
 import app.heater.HeaterCardContent;
 import app.heater.HeaterPanelContent;
 import app.heater.HeaterViewContent;
@@ -50,7 +50,7 @@ public final class Preview {
         composer.startReplaceGroup(-1716339170);
         Object init = composer.rememberedValue();
         if (init == empty) {
-            init = new DefaultSerializerProvider(1);
+            init = new MutableStateFactory(1);
             composer.updateRememberedValue(init);
         }
         composer.endReplaceGroup();
@@ -160,7 +160,7 @@ public final class Preview {
         composer.startReplaceGroup(1230942519);
         Object init = composer.rememberedValue();
         if (init == empty) {
-            init = new DefaultSerializerProvider(2);
+            init = new MutableStateFactory(2);
             composer.updateRememberedValue(init);
         }
         composer.endReplaceGroup();

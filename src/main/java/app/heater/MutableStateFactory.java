@@ -3,13 +3,14 @@ package app.heater;
 import s0.O_2;
 
 /**
+ * The remember { mutableStateOf(...) } initialisers of several screens, chosen by kind.
  * Kinds 0, 1, 10 and default give a state starting at false, kind 8 one starting at true, and
  * kinds 2 and 11 one starting at an empty string.
  */
-public final class DefaultSerializerProvider implements d5.a_2 {
+public final class MutableStateFactory implements d5.a_2 {
    public final int kind;
 
-   public DefaultSerializerProvider(int kind) {
+   public MutableStateFactory(int kind) {
       this.kind = kind;
    }
 
