@@ -2,7 +2,7 @@ package app.heater;
 
 import Q4.Unit;
 
-import app.barcode.ui.Preview;
+import app.barcode.ui.ScanScreenKt;
 
 import com.galbedor.hhms.core.network.HeaterViewData;
 
@@ -34,7 +34,7 @@ public final class HeaterViewContent implements Function2 {
         s0.o_2 composer = (s0.o_2) obj;
         ((Number) obj2).intValue();
         int changed = s0.d_2.V(this.$changed | 1);
-        Preview.HeaterView(this.$data, this.$secondaryActionLabel, this.$onPrimary, this.$onSecondary, this.$content,
+        ScanScreenKt.HeaterView(this.$data, this.$secondaryActionLabel, this.$onPrimary, this.$onSecondary, this.$content,
                 composer, changed);
         return Unit.a;
     }

@@ -10,7 +10,7 @@ import app.heater2.HeaterScreenComponents;
 import app.screens.ProfileScreen;
 import app.screens.ReminderScreen;
 import app.screens.SettingsScreen;
-import app.barcode.ui.Preview;
+import app.barcode.ui.ScanScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -146,7 +146,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function2 onHeaterFound = (Function2)remembered;
             composer.endReplaceGroup();
-            Preview.ScanScreen(onHeaterFound, null, composer, 0);
+            ScanScreenKt.ScanScreen(onHeaterFound, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 5: {

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The scan tab (route "scan"): the code lookup with its heater card, and the barcode scanner in a
  * dialog over it while it is open.
  */
-public final class Preview {
-    private Preview() {
+public final class ScanScreenKt {
+    private ScanScreenKt() {
     }
 
     /**
