@@ -35,7 +35,7 @@ public final class ComposableInvoker implements d5.e_2 {
          case 0:
             {
                int flags = s0.d_2.V(this.changed | 1);
-               BarcodeScanScreenKt.monitorApp((E0.q_2) this.argument, composer, flags);
+               BarcodeScanScreenKt.ScanFrameOverlay((E0.q_2) this.argument, composer, flags);
                return F_2.a;
             }
          case 1:

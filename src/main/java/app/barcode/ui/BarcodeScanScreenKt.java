@@ -148,7 +148,7 @@ public abstract class BarcodeScanScreenKt {
                 CameraScanner((Boolean) enabledState.getValue(), onResult, fillMaxSize, composer, flags << 3 & 0x70 | 0x180);
                 // Call order sets stacking in the box: camera view first, then the frame overlay,
                 // then hint and buttons on top.
-                monitorApp(fillMaxSize, composer, 6);
+                ScanFrameOverlay(fillMaxSize, composer, 6);
                 m1.H_2 bodyStyle = ((o0.q2_2) composer.k(o0.r2_2.a)).k;
                 long hintColor = HeaterColors.textPrimary;
                 E0.q_2 topAligned = boxScope.a(E0.b_2.L);
@@ -441,7 +441,7 @@ public abstract class BarcodeScanScreenKt {
     /**
      * Draws the scrim and the scan frame over the whole modifier area.
      */
-    public static final void monitorApp(E0.q_2 modifier, s0.o_2 composer, int changed) {
+    public static final void ScanFrameOverlay(E0.q_2 modifier, s0.o_2 composer, int changed) {
         composer.T(118127745);
         int dirty;
         if ((changed & 6) == 0) {
