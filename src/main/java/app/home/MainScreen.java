@@ -20,7 +20,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.barcode.ui.EmptyStateKt;
+import app.login.LoginScreenKt;
 import app.barcode.ui.LoadingKt;
 import app.barcode.ui.UpdateContentKt;
 import app.heater.ComposableInvoker;
@@ -207,7 +207,7 @@ public abstract class MainScreen {
                 composer.p(false);
             } else {
                 composer.R(-129819679);
-                EmptyStateKt.EmptyState(null, composer, 0);
+                LoginScreenKt.LoginScreen(null, composer, 0);
                 composer.p(false);
             }
             // Update content is kept hidden for as long as loading is true.

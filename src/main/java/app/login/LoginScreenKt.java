@@ -1,9 +1,9 @@
-package app.barcode.ui;
+package app.login;
 
 import androidx.compose.runtime.Composer;
 
 import app.auth.ScreenLambda2;
-import app.login.LoginViewModel;
+import app.barcode.ui.U6;
 import app.screens.ScreenViewModelKt;
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
@@ -11,15 +11,15 @@ import app.theme.HeaterDimens;
 import o0.r1_2;
 
 /** The login screen, shown while no user is logged in. */
-public final class EmptyStateKt {
-    private EmptyStateKt() {
+public final class LoginScreenKt {
+    private LoginScreenKt() {
     }
 
     /**
      * The login card (ScreenLambda2 kind 4) in the middle of the screen. A null viewModel is taken
      * from the current store owner.
      */
-    public static final void EmptyState(LoginViewModel viewModel, Composer composer, int changed) {
+    public static final void LoginScreen(LoginViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1393604361);
         LoginViewModel vm = viewModel;
         if (vm == null) {
