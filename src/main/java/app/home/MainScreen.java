@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.LoginScreenKt;
-import app.barcode.ui.LoadingKt;
 import app.barcode.ui.UpdateContentKt;
 import app.heater.ComposableInvoker;
 import app.heater.DefaultSerializerProvider;

@@ -1,4 +1,4 @@
-package app.barcode.ui
+package app.home
 
 import androidx.compose.runtime.Composer
 
