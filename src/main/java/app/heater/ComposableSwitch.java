@@ -6,7 +6,7 @@ import Q4.Unit;
 
 import R0.I_2;
 
-import app.barcode.ui.UpdateContentKt;
+import app.update.UpdateContentKt;
 
 import app.heater2.n_2;
 import app.heater2.o_2;

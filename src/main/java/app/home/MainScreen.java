@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.LoginScreenKt;
-import app.barcode.ui.UpdateContentKt;
+import app.update.UpdateContentKt;
 import app.heater.ComposableInvoker;
 import app.heater.DefaultSerializerProvider;
 import app.heater2.HostEffects;

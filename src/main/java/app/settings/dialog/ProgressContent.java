@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeFlags;
 import androidx.compose.runtime.Composer;
 
-import app.barcode.ui.UpdateContentKt;
+import app.update.UpdateContentKt;
 
 import kotlin.Unit;
 

@@ -1,10 +1,15 @@
-package app.barcode.ui;
+package app.update;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.barcode.ui.ErrorText;
+import app.barcode.ui.ResultLaunchers;
+import app.barcode.ui.StateFlowCollector;
+import app.barcode.ui.ViewModelFactory;
+import app.barcode.ui.ViewModelLookup;
 import app.heater.ComposableSwitch;
 import app.heater.HeaterPanelContent;
 import app.settings.dialog.DialogComposables;
@@ -15,7 +20,6 @@ import app.settings.dialog.ProgressContent;
 import app.settings.dialog.ScreenContent;
 import app.settings.dialog.SettingsViewModel;
 import app.settings.dialog.UpdateDialogContent;
-import app.update.UpdateUiState;
 
 import com.galbedor.hhms.core.network.AppReleaseData;
 
