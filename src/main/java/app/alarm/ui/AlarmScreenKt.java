@@ -208,7 +208,7 @@ public abstract class AlarmScreenKt {
             boolean changedOpen = composer.h(vm);
             Object openClick = composer.G();
             if (changedOpen || openClick == empty) {
-                openClick = new AckListAction(vm, 0);
+                openClick = new StatusFilterAction(vm, 0);
                 composer.b0(openClick);
             }
             d5.Function0 onOpen = (d5.Function0) openClick;
@@ -224,7 +224,7 @@ public abstract class AlarmScreenKt {
             boolean changedAll = composer.h(vm);
             Object allClick = composer.G();
             if (changedAll || allClick == empty) {
-                allClick = new AckListAction(vm, 1);
+                allClick = new StatusFilterAction(vm, 1);
                 composer.b0(allClick);
             }
             d5.Function0 onAll = (d5.Function0) allClick;

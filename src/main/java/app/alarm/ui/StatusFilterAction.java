@@ -2,11 +2,11 @@ package app.alarm.ui;
 
 import Q4.F_2;
 
-public final class AckListAction implements d5.Function0 {
+public final class StatusFilterAction implements d5.Function0 {
     public final AlarmsViewModel viewModel;
     public final int classId;
 
-    public AckListAction(AlarmsViewModel alarmsViewModel, int i) {
+    public StatusFilterAction(AlarmsViewModel alarmsViewModel, int i) {
         this.classId = i;
         this.viewModel = alarmsViewModel;
     }
