@@ -25,17 +25,17 @@ import s0.o_2;
 
 /**
  * Item bodies for three lazy lists, chosen by classId: alarms, manage items and heater cards.
- * commands and callback must hold the types the chosen branch casts to.
+ * items and callback must hold the types the chosen branch casts to.
  */
 public final class AlarmListItems extends q_2 implements d5.g_2 {
     public final int classId;
     public final Object callback;
-    public final List commands;
+    public final List items;
 
     public AlarmListItems(List list, Object obj, int i) {
         super(4);
         this.classId = i;
-        this.commands = list;
+        this.items = list;
         this.callback = obj;
     }
 
@@ -62,8 +62,8 @@ public final class AlarmListItems extends q_2 implements d5.g_2 {
                 if ((flags & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // index comes from the lazy list and must stay below the size of commands.
-                    final AlarmData alarmData = (AlarmData) this.commands.get(index);
+                    // index comes from the lazy list and must stay below the size of items.
+                    final AlarmData alarmData = (AlarmData) this.items.get(index);
                     // Two groups open here and are closed by the two p(false) calls below. The
                     // pairs must stay balanced.
                     composer.R(664896678);
@@ -98,8 +98,8 @@ public final class AlarmListItems extends q_2 implements d5.g_2 {
                 if ((flags2 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // This branch requires commands to be an S4.b_2.
-                    final ManageItem manageItem = (ManageItem) ((S4.b_2) this.commands).get(index2);
+                    // This branch requires items to be an S4.b_2.
+                    final ManageItem manageItem = (ManageItem) ((S4.b_2) this.items).get(index2);
                     composer2.R(1391052638);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.R(-647862750);
@@ -132,9 +132,9 @@ public final class AlarmListItems extends q_2 implements d5.g_2 {
                 if ((flags3 & 147) == 146 && composer3.x()) {
                     composer3.L();
                 } else {
-                    // This branch requires commands to be an ArrayList; any other List throws
+                    // This branch requires items to be an ArrayList; any other List throws
                     // ClassCastException.
-                    final HeaterViewData heaterViewData = (HeaterViewData) ((ArrayList) this.commands).get(index3);
+                    final HeaterViewData heaterViewData = (HeaterViewData) ((ArrayList) this.items).get(index3);
                     composer3.R(-2023138929);
                     composer3.R(-2004924428);
                     final d5.e_2 onOpen = (d5.e_2) this.callback;
