@@ -21,7 +21,7 @@ import app.alarm.ui.AlarmScreenKt;
 import app.heater.UiEventHandler;
 import app.barcode.ui.ActionButton;
 import app.barcode.ui.ErrorText;
-import app.barcode.ui.SearchBar;
+import app.barcode.ui.AppTextField;
 import app.barcode.ui.StatusBadge;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
@@ -183,7 +183,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     composer.p(false);
                     // All three password fields pass true as the sixth argument. The login id and
                     // company fields pass false there.
-                    SearchBar.Field("현재 비밀번호", current, (d5.c_2) onCurrentChange, null, false, true, false, null, null, composer, 196614, 472);
+                    AppTextField.Field("현재 비밀번호", current, (d5.c_2) onCurrentChange, null, false, true, false, null, null, composer, 196614, 472);
                     String next = ((ChangePasswordUiState) state.getValue()).next;
                     composer.R(-1306161745);
                     boolean changed2 = composer.h(viewModel);
@@ -196,7 +196,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     composer.p(false);
                     // The four-character minimum appears only in the label. Nothing in this block
                     // checks the length before submit.
-                    SearchBar.Field("새 비밀번호(4자 이상)", next, (d5.c_2) onNextChange, null, false, true, false, null, null, composer, 196614, 472);
+                    AppTextField.Field("새 비밀번호(4자 이상)", next, (d5.c_2) onNextChange, null, false, true, false, null, null, composer, 196614, 472);
                     String confirm = ((ChangePasswordUiState) state.getValue()).confirm;
                     composer.R(-1306157998);
                     boolean changed3 = composer.h(viewModel);
@@ -207,7 +207,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     }
                     m_2 onConfirmChange = (m_2) remembered3;
                     composer.p(false);
-                    SearchBar.Field("새 비밀번호 확인", confirm, (d5.c_2) onConfirmChange, null, false, true, false, null, null, composer, 196614, 472);
+                    AppTextField.Field("새 비밀번호 확인", confirm, (d5.c_2) onConfirmChange, null, false, true, false, null, null, composer, 196614, 472);
                     composer.R(-1306154258);
                     boolean changed4 = composer.h(viewModel);
                     Object remembered4 = composer.G();
@@ -605,7 +605,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     }
                     m_2 onUserIdChange = (m_2) remembered;
                     composer.p(false);
-                    SearchBar.Field("아이디", userId, (d5.c_2) onUserIdChange, null, false, false, false, "아이디", null, composer,
+                    AppTextField.Field("아이디", userId, (d5.c_2) onUserIdChange, null, false, false, false, "아이디", null, composer,
                             12582918, 376);
                     String password = ((LoginUiState) state.getValue()).password;
                     composer.R(445123000);
@@ -618,7 +618,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     }
                     m_2 onPasswordChange = (m_2) remembered2;
                     composer.p(false);
-                    SearchBar.Field("비밀번호", password, (d5.c_2) onPasswordChange, null, false, true, false, null, null, composer, 196614, 472);
+                    AppTextField.Field("비밀번호", password, (d5.c_2) onPasswordChange, null, false, true, false, null, null, composer, 196614, 472);
                     // This group is opened whether or not the company field is shown and closed
                     // right after the check. Only the inner remember group depends on showCompany.
                     composer.R(445124973);
@@ -636,7 +636,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                         composer.p(false);
                         // The company field is drawn only when showCompany is true. When it is
                         // hidden, company in state is neither shown nor cleared here.
-                        SearchBar.Field("회사코드", company, (d5.c_2) onCompanyChange, null, false, false, false, "예: ACME", null,
+                        AppTextField.Field("회사코드", company, (d5.c_2) onCompanyChange, null, false, false, false, "예: ACME", null,
                                 composer, 12582918, 376);
                     }
                     composer.p(false);
@@ -861,7 +861,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     }
                     m_2 onMovDatChange = (m_2) remembered4;
                     composer.p(false);
-                    SearchBar.Field("이동일(YYYY-MM-DD)", movDat, (d5.c_2) onMovDatChange, null, false, false, false, null, null,
+                    AppTextField.Field("이동일(YYYY-MM-DD)", movDat, (d5.c_2) onMovDatChange, null, false, false, false, null, null,
                             composer, 6, 504);
                     String movTim = ((MoveUiState) state.getValue()).moveTime;
                     composer.R(1118451233);
@@ -875,7 +875,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     composer.p(false);
                     // The time field and the remark field are marked optional only in their
                     // labels. Their values go to the view model unchanged.
-                    SearchBar.Field("이동시각(HH:MM, 선택)", movTim, (d5.c_2) onMovTimChange, null, false, false,
+                    AppTextField.Field("이동시각(HH:MM, 선택)", movTim, (d5.c_2) onMovTimChange, null, false, false,
                             false, "예: 14:30", null, composer, 12582918, 376);
                     String rmkTxt = ((MoveUiState) state.getValue()).remarkText;
                     composer.R(1118454177);
@@ -887,7 +887,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     }
                     m_2 onRmkTxtChange = (m_2) remembered6;
                     composer.p(false);
-                    SearchBar.Field("비고(선택)", rmkTxt, (d5.c_2) onRmkTxtChange, null, false, false, false, null, null,
+                    AppTextField.Field("비고(선택)", rmkTxt, (d5.c_2) onRmkTxtChange, null, false, false, false, null, null,
                             composer, 6, 504);
                     composer.R(1118455838);
                     boolean changed7 = composer.h(viewModel);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.action.ActionTask;
 import app.barcode.ui.ActionButton;
-import app.barcode.ui.SearchBar;
+import app.barcode.ui.AppTextField;
 import app.barcode.ui.StatusChip;
 import util.ComposerInsertion;
 import app.ui.ButtonVariant;
@@ -373,7 +373,7 @@ public final class HeaterCardContent implements d5.f_2 {
             }
             d5.c_2 function1 = (d5.c_2) valueSetter;
             composer.p(false);
-            SearchBar.render("토출℃", str, function1, fieldModifier, false, false, true, null, null, composer, 1572870, 432);
+            AppTextField.render("토출℃", str, function1, fieldModifier, false, false, true, null, null, composer, 1572870, 432);
             composer.R(1230969953);
             d5.c_2 function12 = onTempChange;
             // With | both composer.f calls always run. A new callback or a new state rebuilds the

@@ -7,7 +7,7 @@ import app.auth.ScreenLambda2;
 import app.barcode.ui.ContentPadding;
 import app.barcode.ui.ErrorText;
 import app.barcode.ui.ImageIcon;
-import app.barcode.ui.SearchBar;
+import app.barcode.ui.AppTextField;
 import app.barcode.ui.StateFlowCollector;
 import app.barcode.ui.StringResources;
 import app.barcode.ui.ViewModelFactory;
@@ -416,7 +416,7 @@ public abstract class HeaterScreenComponents {
             }
             e5.m_2 setQueryRef = (e5.m_2) setQueryValue;
             composer.p(false);
-            SearchBar.show("\uba85\uce6d\u00b7\ubc14\ucf54\ub4dc \uac80\uc0c9", query, (d5.c_2) setQueryRef, null, false, false, false,
+            AppTextField.show("\uba85\uce6d\u00b7\ubc14\ucf54\ub4dc \uac80\uc0c9", query, (d5.c_2) setQueryRef, null, false, false, false,
                     "\uc5f4\ud48d\uae30 \uba85\uce6d \ub610\ub294 \ubc14\ucf54\ub4dc", null, composer, 12582918, 376);
             W.F0_2 scrollState = ContentPadding.insets(composer);
             E0.q_2 chipRowModifier = E0.a_2.b(fillElement, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ViewModelAction;
 import app.barcode.ui.ActionButton;
-import app.barcode.ui.SearchBar;
+import app.barcode.ui.AppTextField;
 import app.barcode.ui.StatusBadge;
 import app.ui.ButtonVariant;
 import app.ui.StatusTone;
@@ -350,7 +350,7 @@ public final class HeaterDetailCard implements Function3 {
             }
             Function1 onValueChange = (Function1) setter;
             composerImpl.p(false);
-            SearchBar.TextInput("토출℃", msg, onValueChange, fieldWeight, false, false, true, null, null, composerImpl, 1572870, 432);
+            AppTextField.TextInput("토출℃", msg, onValueChange, fieldWeight, false, false, true, null, null, composerImpl, 1572870, 432);
             composerImpl.R(1195416752);
             // A plain | is used, so both h(viewModel) and f(messageState) are always evaluated.
             // With || the second call would be skipped whenever the first returns true.

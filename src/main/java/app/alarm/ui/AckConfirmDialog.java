@@ -9,7 +9,7 @@ import a0.x_2;
 
 import app.auth.ActionLambda;
 import app.auth.DispatchLambda;
-import app.barcode.ui.SearchBar;
+import app.barcode.ui.AppTextField;
 import app.theme.HeaterDimens;
 
 import e5.p_2;
@@ -121,7 +121,7 @@ public final class AckConfirmDialog implements d5.e_2 {
                     }
                     e5.m_2 actionReference2 = (e5.m_2) cached2;
                     composer2.p(false);
-                    SearchBar.a("처리 내용(선택)", str2, (d5.c_2) actionReference2, null, false, false, false, null, null, composer2, 6, 504);
+                    AppTextField.a("처리 내용(선택)", str2, (d5.c_2) actionReference2, null, false, false, false, null, null, composer2, 6, 504);
                     // Closes the row node opened by V(). Every child above must be emitted before
                     // this call.
                     composer2.p(true);

@@ -1,4 +1,4 @@
-// App code: the app's text field (SearchBar.Field) under the name the CRUD form uses.
+// App code: the app's text field (AppTextField.Field) under the name the CRUD form uses.
 package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class FormTextField {
     public static void show(String label, String value, Function1<?, ?> onValueChange, E0.q_2 modifier,
             boolean enabled, boolean isPassword, boolean isNumber, String placeholder, List<String> errors,
             Composer composer, int changed, int mask) {
-        SearchBar.Field(label, value, onValueChange, modifier, enabled, isPassword, isNumber, placeholder, errors,
+        AppTextField.Field(label, value, onValueChange, modifier, enabled, isPassword, isNumber, placeholder, errors,
                 composer, changed, mask);
     }
 }

@@ -1,6 +1,6 @@
 // App code: the app's text field. A Material3 OutlinedTextField filling the width, with its label,
 // an optional placeholder, a password or number keyboard, and the field's error messages shown
-// under it. The files call it as SearchBar.Field, .show, .TextInput, .a and .render, and as
+// under it. The files call it as AppTextField.Field, .show, .TextInput, .a and .render, and as
 // FormTextField.show.
 package app.barcode.ui;
 
@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchBar {
-    private SearchBar() {
+public final class AppTextField {
+    private AppTextField() {
     }
 
     /** The OutlinedTextField parameters this field leaves at their defaults (see o0.d1_2's mask bits). */
