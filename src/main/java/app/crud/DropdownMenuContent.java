@@ -11,7 +11,7 @@ import a0.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alarm.ui.AckDetailContent;
+import app.alarm.ui.LabelContent;
 import app.chips.ChipLabelLambda;
 import app.heater.BooleanStateUpdater;
 import app.heater.StateResetAction;
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements d5.f_2 {
                     m_2.b(leadingText, (d5.a_2) cached2, null, null, null, false, null, null, null, composer2, 6);
                     for (DeptOption deptOption : (List<DeptOption>) secondaryValue) {
                         d5.c_2 onSelect3 = onSelect2;
-                        label = h_2.b(1164562162, new AckDetailContent(2, deptOption), composer2);
+                        label = h_2.b(1164562162, new LabelContent(2, deptOption), composer2);
                         composer2.R(997380319);
                         boolean changed4 = composer2.f(onSelect3) | composer2.f(deptOption);
                         Object cached3 = composer2.G();
@@ -188,7 +188,7 @@ public final class DropdownMenuContent implements d5.f_2 {
                     // path.
                     composer3.p(false);
                     for (CrudOption crudOption : (List<CrudOption>) list) {
-                        label = h_2.b(-1185246675, new AckDetailContent(3, crudOption), composer3);
+                        label = h_2.b(-1185246675, new LabelContent(3, crudOption), composer3);
                         composer3.R(237269669);
                         d5.c_2 onSelect4 = (d5.c_2) primaryValue;
                         boolean changed6 = composer3.f(onSelect4) | composer3.f(crudOption) | composer3.f(state3);

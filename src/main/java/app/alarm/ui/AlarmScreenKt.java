@@ -300,7 +300,7 @@ public abstract class AlarmScreenKt {
                 U_2 dialogUi;
                 r1_2.a((d5.Function0) cancel,
                         A0.h_2.b(1588149184, new AckConfirmDialog(vm, dialogUi = ui, 0), composer), null,
-                        A0.h_2.b(2076196290, new AckDetailContent(0, vm), composer), null,
+                        A0.h_2.b(2076196290, new LabelContent(0, vm), composer), null,
                         AlarmComposables.ackDialogTitle,
                         A0.h_2.b(660783301, new AckConfirmDialog(vm, dialogUi, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);

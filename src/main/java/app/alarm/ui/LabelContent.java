@@ -14,17 +14,17 @@ import s0.O_2;
 import s0.o_2;
 
 /**
- * One class for four small composable bodies chosen by classId. alarm is cast to the type each
+ * One class for four small composable bodies chosen by classId. subject is cast to the type each
  * branch needs (AlarmsViewModel, HeaterCommandViewModel, DeptOption, CrudOption), so a mismatched
  * pair throws ClassCastException.
  */
-public final class AckDetailContent implements d5.e_2 {
+public final class LabelContent implements d5.e_2 {
     public final int classId;
-    public final Object alarm;
+    public final Object subject;
 
-    public AckDetailContent(int i, Object obj) {
+    public LabelContent(int i, Object obj) {
         this.classId = i;
-        this.alarm = obj;
+        this.subject = obj;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class AckDetailContent implements d5.e_2 {
                     composer.L();
                 } else {
                     composer.R(-2038007838);
-                    boolean changed = composer.h((AlarmsViewModel) this.alarm);
+                    boolean changed = composer.h((AlarmsViewModel) this.subject);
                     Object cached = composer.G();
                     // The cancelAck reference is rebuilt only when the view model changed or the
                     // slot is empty. Otherwise the cached instance is reused.
                     if (changed || cached == empty) {
-                        cached = new ActionLambda(0, (AlarmsViewModel) this.alarm, AlarmsViewModel.class, "cancelAck", "cancelAck()V", 0, 15);
+                        cached = new ActionLambda(0, (AlarmsViewModel) this.subject, AlarmsViewModel.class, "cancelAck", "cancelAck()V", 0, 15);
                         composer.b0(cached);
                     }
                     e5.m_2 actionReference = (e5.m_2) cached;
@@ -58,7 +58,7 @@ public final class AckDetailContent implements d5.e_2 {
                 if (skip2 != 0) {
                     composer2.L();
                 } else {
-                    String str = ((HeaterCommandViewModel) this.alarm).name;
+                    String str = ((HeaterCommandViewModel) this.subject).name;
                     // When m5.j_2.w accepts the name, the fixed fallback title is shown in its
                     // place.
                     if (m5.j_2.w(str)) {
@@ -73,7 +73,7 @@ public final class AckDetailContent implements d5.e_2 {
                 if (skip3 != 0) {
                     composer3.L();
                 } else {
-                    j2_2.b(((DeptOption) this.alarm).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    j2_2.b(((DeptOption) this.subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             // Any classId other than 0 to 2 lands here and expects a CrudOption.
@@ -83,7 +83,7 @@ public final class AckDetailContent implements d5.e_2 {
                 if (skip4 != 0) {
                     composer4.L();
                 } else {
-                    j2_2.b(((CrudOption) this.alarm).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    j2_2.b(((CrudOption) this.subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
         }
