@@ -2,7 +2,7 @@ package app.heater;
 
 import Q4.F_2;
 
-import app.alarm.ui.AlarmListItems;
+import app.alarm.ui.LazyItemContent;
 import app.alarm.ui.AlarmsUiState;
 import app.alarm.ui.AlarmsViewModel;
 import app.crud.CrudUiState;
@@ -78,7 +78,7 @@ public final class UiEventHandler implements d5.Function1 {
             }
             case 4: {
                 List rows = ((AlarmsUiState) ((L0_2) this.first).getValue()).rows;
-                items((LazyListBuilder) obj, rows.size(), -1491346539, new AlarmListItems(rows, this.second, 0));
+                items((LazyListBuilder) obj, rows.size(), -1491346539, new LazyItemContent(rows, this.second, 0));
                 return F_2.a;
             }
             case 5: {
@@ -97,7 +97,7 @@ public final class UiEventHandler implements d5.Function1 {
             case 6: {
                 // Only the heaters that pass the filter, search and department are listed.
                 ArrayList visible = ((MonitorUiState) ((L0_2) this.first).getValue()).filterHeaters();
-                items((LazyListBuilder) obj, visible.size(), -632812321, new AlarmListItems(visible, this.second, 2));
+                items((LazyListBuilder) obj, visible.size(), -632812321, new LazyItemContent(visible, this.second, 2));
                 return F_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.manage;
 
 import adapters.IndexedKeyLambda;
 
-import app.alarm.ui.AlarmListItems;
+import app.alarm.ui.LazyItemContent;
 
 import collections.BaseList;
 
@@ -63,7 +63,7 @@ public final class ManageLazyColumnContent implements Function1 {
 		int count = menuItems.getSize();
 		IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyLambda, 20, menuItems);
 		ContentTypeLambda contentType = new ContentTypeLambda(16, menuItems);
-		AlarmListItems itemContent = new AlarmListItems(menuItems, this.content, 1);
+		LazyItemContent itemContent = new LazyItemContent(menuItems, this.content, 1);
 		ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
 		LazyListInterval interval = new LazyListInterval(indexedKey, contentType, itemLambda);
 		listBuilder.intervals.addInterval(count, interval);

@@ -27,12 +27,12 @@ import s0.o_2;
  * Item bodies for three lazy lists, chosen by classId: alarms, manage items and heater cards.
  * items and callback must hold the types the chosen branch casts to.
  */
-public final class AlarmListItems extends q_2 implements d5.g_2 {
+public final class LazyItemContent extends q_2 implements d5.g_2 {
     public final int classId;
     public final Object callback;
     public final List items;
 
-    public AlarmListItems(List list, Object obj, int i) {
+    public LazyItemContent(List list, Object obj, int i) {
         super(4);
         this.classId = i;
         this.items = list;
