@@ -8,11 +8,8 @@ public abstract class AlarmComposables {
     static {
         // Built once at class load, so every use gets the same instances, each with its own fixed
         // key.
-        DialogButtonContent confirm = DialogButtonContent.CONFIRM;
-        confirmButton = new A0.c_2(243452989, confirm, false);
-        DialogButtonContent cancel = DialogButtonContent.CANCEL;
-        cancelButton = new A0.c_2(731500095, cancel, false);
-        AckDialogContent title = AckDialogContent.INSTANCE;
-        ackDialogTitle = new A0.c_2(-1730723900, title, false);
+        confirmButton = new A0.c_2(243452989, DialogButtonContent.CONFIRM, false);
+        cancelButton = new A0.c_2(731500095, DialogButtonContent.CANCEL, false);
+        ackDialogTitle = new A0.c_2(-1730723900, AckDialogContent.INSTANCE, false);
     }
 }

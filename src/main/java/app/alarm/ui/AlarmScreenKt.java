@@ -187,8 +187,7 @@ public abstract class AlarmScreenKt {
             j2_2.b("과열·비상정지·과전류 TRIP 알람", null,
                     HeaterColors.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 390, 0, 65530);
-            float rowSpacing;
-            X_2 rowPolicy = W_2.a(new a0.k_2(rowSpacing = spacing), E0.b_2.T, composer, 6);
+            X_2 rowPolicy = W_2.a(new a0.k_2(spacing), E0.b_2.T, composer, 6);
             int rowKey = composer.P;
             s0.e0_2 rowLocals = composer.m();
             Modifier rowMaterialized = E0.a_2.d(companion, composer);
@@ -268,7 +267,7 @@ public abstract class AlarmScreenKt {
                 composer.p(false);
             } else {
                 composer.R(-2038037161);
-                a0.k_2 listSpacing = new a0.k_2(rowSpacing);
+                a0.k_2 listSpacing = new a0.k_2(spacing);
                 composer.R(-2038034991);
                 boolean changedList = composer.f(ui) | composer.h(vm);
                 Object listContent = composer.G();
@@ -297,12 +296,11 @@ public abstract class AlarmScreenKt {
                 }
                 e5.m_2 cancel = (e5.m_2) cancelRef;
                 composer.p(false);
-                U_2 dialogUi;
                 r1_2.a((d5.Function0) cancel,
-                        A0.h_2.b(1588149184, new AckConfirmDialog(vm, dialogUi = ui, 0), composer), null,
+                        A0.h_2.b(1588149184, new AckConfirmDialog(vm, ui, 0), composer), null,
                         A0.h_2.b(2076196290, new LabelContent(0, vm), composer), null,
                         AlarmComposables.ackDialogTitle,
-                        A0.h_2.b(660783301, new AckConfirmDialog(vm, dialogUi, 1), composer), null, 0L, 0L, 0L, 0L,
+                        A0.h_2.b(660783301, new AckConfirmDialog(vm, ui, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
         }
