@@ -154,10 +154,8 @@ public abstract class BarcodeScanScreenKt {
                 E0.q_2 topAligned = boxScope.a(E0.b_2.L);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 E0.q_2 hintModifier = topAligned.i(fillMaxWidth);
-                float start;
-                float end = start = 24;
                 o0.j2_2.b("바코드를 사각형 안에 맞추면 자동으로 인식합니다",
-                        androidx.compose.foundation.layout.a_2.j(hintModifier, start, 88, end, 0.0F, 8), hintColor, 0L, null, null, null,
+                        androidx.compose.foundation.layout.a_2.j(hintModifier, 24, 88, 24, 0.0F, 8), hintColor, 0L, null, null, null,
                         0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65016);
                 E0.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(center).i(fillMaxWidth), 8);
                 a0.X_2 rowPolicy = a0.W_2.a(a0.n_2.f, E0.b_2.T, composer, 6);
