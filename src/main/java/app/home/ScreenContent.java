@@ -13,7 +13,7 @@ import app.barcode.ui.q7;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ActionLambda;
-import app.barcode.ui.ButtonKt;
+import app.barcode.ui.ActionButton;
 import app.manage.ManageItem;
 import app.manage.ManageViewModel;
 import app.theme.HeaterColors;
@@ -158,7 +158,7 @@ public final class ScreenContent implements d5.f_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // The button runs ManageViewModel.logout with the fill modifier and the
                         // Neutral style.
-                        ButtonKt.Button("로그아웃", (d5.a_2) onLogout, fillModifier, style, false, false, true, null, false, composer,
+                        ActionButton.Button("로그아웃", (d5.a_2) onLogout, fillModifier, style, false, false, true, null, false, composer,
                                 1576326, 432);
                     }
                     return unit;

@@ -14,7 +14,7 @@ import a0.x_2;
 import app.auth.ActionLambda;
 import app.auth.ScreenLambda;
 import app.auth.ScreenLambda2;
-import app.barcode.ui.AppButton;
+import app.barcode.ui.ActionButton;
 import app.barcode.ui.ErrorText;
 import app.barcode.ui.ListColumn;
 import app.barcode.ui.StateFlowCollector;
@@ -217,7 +217,7 @@ public abstract class AlarmScreenKt {
             boolean openSelected = Intrinsics.a(((AlarmsUiState) ui.getValue()).status, "open");
             ButtonVariant primary = ButtonVariant.Primary;
             ButtonVariant neutral = ButtonVariant.Neutral;
-            AppButton.b("미확인", onOpen, null, openSelected ? primary : neutral, false, false, false, null, false,
+            ActionButton.Button("미확인", onOpen, null, openSelected ? primary : neutral, false, false, false, null, false,
                     composer, 6, 500);
             composer.R(1491841579);
             boolean changedAll = composer.h(vm);
@@ -228,7 +228,7 @@ public abstract class AlarmScreenKt {
             }
             d5.Function0 onAll = (d5.Function0) allClick;
             composer.p(false);
-            AppButton.b("전체", onAll, null,
+            ActionButton.Button("전체", onAll, null,
                     Intrinsics.a(((AlarmsUiState) ui.getValue()).status, "all") ? primary : neutral, false, false,
                     false, null, false, composer, 6, 500);
             composer.R(1491845948);
@@ -243,7 +243,7 @@ public abstract class AlarmScreenKt {
             }
             e5.m_2 refresh = (e5.m_2) refreshRef;
             composer.p(false);
-            AppButton.b("새로고침", (d5.Function0) refresh, null, neutral, false, false, true, null, false, composer,
+            ActionButton.Button("새로고침", (d5.Function0) refresh, null, neutral, false, false, true, null, false, composer,
                     1575942, 436);
             // Closes the button row opened above.
             composer.p(true);

@@ -1,8 +1,6 @@
 // App code: the app's action button. A filled Material3 Button in the colour of its variant, or an
 // OutlinedButton (the secondary buttons); while loading it shows a progress indicator before its
-// text and cannot be clicked. The files call it as ActionButton.Button, .render and .show (also
-// under app.components.ActionButton and buttons.ActionButton), ActionButtonKt.ActionButton,
-// AppButton.b and ButtonKt.Button.
+// text and cannot be clicked. The files call it as ActionButton.Button, .render and .show.
 package app.barcode.ui;
 
 import androidx.compose.foundation.layout.c_2;

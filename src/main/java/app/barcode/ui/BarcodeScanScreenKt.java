@@ -425,8 +425,8 @@ public abstract class BarcodeScanScreenKt {
             String label = permissionDenied ? "설정에서 권한 켜기" : "카메라 권한 허용";
             d5.a_2 action = permissionDenied ? onOpenSettings : onRequestPermission;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ActionButtonKt.ActionButton(label, action, fillMaxWidth, null, false, false, false, null, false, composer, 384, 504);
-            ActionButtonKt.ActionButton("직접 입력으로 돌아가기", onBack, fillMaxWidth, ButtonVariant.Neutral,
+            ActionButton.Button(label, action, fillMaxWidth, null, false, false, false, null, false, composer, 384, 504);
+            ActionButton.Button("직접 입력으로 돌아가기", onBack, fillMaxWidth, ButtonVariant.Neutral,
                     false, false, true, null, false, composer, dirty >> 6 & 0x70 | 0x180d86, 432);
             composer.p(true);
         }

@@ -82,7 +82,7 @@ public final class ScanScreenKt {
             composer.updateRememberedValue(load);
         }
         composer.endReplaceGroup();
-        ActionButtonKt.ActionButton("조회", (d5.a_2) load, null, null, false, ui.busy, false, null, false, composer, 6, 476);
+        ActionButton.Button("조회", (d5.a_2) load, null, null, false, ui.busy, false, null, false, composer, 6, 476);
         composer.startReplaceGroup(-1716314561);
         boolean stateChanged = composer.changed(scannerOpen);
         Object open = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class ScanScreenKt {
             composer.updateRememberedValue(open);
         }
         composer.endReplaceGroup();
-        ActionButtonKt.ActionButton("카메라 스캔", (d5.a_2) open, null, ButtonVariant.Neutral, false, false, false, null, false, composer,
+        ActionButton.Button("카메라 스캔", (d5.a_2) open, null, ButtonVariant.Neutral, false, false, false, null, false, composer,
                 6, 500);
         composer.endNode();
 
