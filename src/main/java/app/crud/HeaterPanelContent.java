@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.barcode.ui.ActionButton;
 import app.barcode.ui.ErrorText;
-import app.barcode.ui.FormTextField;
+import app.barcode.ui.AppTextField;
 import app.barcode.ui.StatusBadge;
 
 import util.ComposerInsertion;
@@ -259,7 +259,7 @@ public final class HeaterPanelContent implements Function3 {
                                 composer.b0(handler);
                             }
                             composer.p(false);
-                            FormTextField.show(label, value, (Function1) handler, null, enabled, isPassword, isNumber, null,
+                            AppTextField.Field(label, value, (Function1) handler, null, enabled, isPassword, isNumber, null,
                                     errors, composer, 0, 136);
                             composer.p(false);
                         }

@@ -1,7 +1,6 @@
 // App code: the app's text field. A Material3 OutlinedTextField filling the width, with its label,
 // an optional placeholder, a password or number keyboard, and the field's error messages shown
-// under it. The files call it as AppTextField.Field, .show, .TextInput, .a and .render, and as
-// FormTextField.show.
+// under it. The files call it as AppTextField.Field, .show, .TextInput, .a and .render.
 package app.barcode.ui;
 
 import androidx.compose.foundation.layout.c_2;

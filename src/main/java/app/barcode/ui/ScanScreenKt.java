@@ -71,7 +71,7 @@ public final class ScanScreenKt {
             composer.updateRememberedValue(setCode);
         }
         composer.endReplaceGroup();
-        AppTextField.a("고유번호(HTRCOD)", ui.code, (d5.c_2) setCode, null, false, false, false, null, null, composer, 6, 504);
+        AppTextField.Field("고유번호(HTRCOD)", ui.code, (d5.c_2) setCode, null, false, false, false, null, null, composer, 6, 504);
 
         startLayout(composer, a0.W_2.a(new a0.k_2(8), E0.b_2.U, composer, 54), E0.n_2.a);
         composer.startReplaceGroup(-1716318874);
