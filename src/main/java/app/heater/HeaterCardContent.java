@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.action.ActionTask;
 import app.barcode.ui.ActionButton;
 import app.barcode.ui.AppTextField;
-import app.barcode.ui.StatusChip;
+import app.barcode.ui.StatusBadge;
 import util.ComposerInsertion;
 import app.ui.ButtonVariant;
 import app.ui.StatusTone;
@@ -192,7 +192,7 @@ public final class HeaterCardContent implements d5.f_2 {
             boolean isBusy = busy;
             // Tone precedence: busy gives Danger even when a snapshot exists. Otherwise a snapshot
             // gives On and no snapshot gives Off. comSts itself never affects the tone.
-            StatusChip.render(comSts, isBusy ? statusTone2 : heaterSnapshotData != null ? statusTone : statusTone3, null, composer, 0);
+            StatusBadge.Badge(comSts, isBusy ? statusTone2 : heaterSnapshotData != null ? statusTone : statusTone3, null, composer, 0);
             composer.p(true);
             float sectionSpacing = HeaterDimens.sectionSpacing;
             X_2 tempRowPolicy = W_2.a(new a0.k_2(sectionSpacing), rowAlignment, composer, 6);
@@ -285,18 +285,18 @@ public final class HeaterCardContent implements d5.f_2 {
             // Each flag counts as set only on an exact "Y". null, "N", "y" or a missing snapshot
             // all give the Off tone, and for the run chip also the "정지" label.
             String runFlg = heaterSnapshotData != null ? heaterSnapshotData.getRunFlg() : null;
-            StatusChip.render(e5.p_2.a(runFlg, "Y") ? "운전" : "정지", e5.p_2.a(runFlg, "Y") ? statusTone : statusTone3, null, composer, 0);
+            StatusBadge.Badge(e5.p_2.a(runFlg, "Y") ? "운전" : "정지", e5.p_2.a(runFlg, "Y") ? statusTone : statusTone3, null, composer, 0);
             String ovhFlg = heaterSnapshotData != null ? heaterSnapshotData.getOvhFlg() : null;
-            StatusChip.render("과열", e5.p_2.a(ovhFlg, "Y") ? statusTone2 : statusTone3, null, composer, 6);
+            StatusBadge.Badge("과열", e5.p_2.a(ovhFlg, "Y") ? statusTone2 : statusTone3, null, composer, 6);
             String emgFlg = heaterSnapshotData != null ? heaterSnapshotData.getEmgFlg() : null;
-            StatusChip.render("비상", e5.p_2.a(emgFlg, "Y") ? statusTone2 : statusTone3, null, composer, 6);
+            StatusBadge.Badge("비상", e5.p_2.a(emgFlg, "Y") ? statusTone2 : statusTone3, null, composer, 6);
             // statusTone3 is overwritten here for the TRIP chip, so this must stay after the run,
             // overheat and emergency chips, which read the Off tone from the same variable.
             String trpFlg = heaterSnapshotData != null ? heaterSnapshotData.getTrpFlg() : null;
             if (e5.p_2.a(trpFlg, "Y")) {
                 statusTone3 = statusTone2;
             }
-            StatusChip.render("TRIP", statusTone3, null, composer, 6);
+            StatusBadge.Badge("TRIP", statusTone3, null, composer, 6);
             composer.p(true);
             X_2 buttonPolicy = W_2.a(new a0.k_2(itemSpacing), rowAlignment, composer, 6);
             int keyHash8 = composer.P;

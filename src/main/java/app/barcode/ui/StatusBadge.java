@@ -1,6 +1,6 @@
 // App code: the app's status badge. A small rounded box in the colour of its tone (on = green,
 // off = grey, danger = red, warn = orange) with its text in white. The files call it as
-// StatusBadge.Badge and .show (also under app.components.StatusBadge) and as StatusChip.render.
+// StatusBadge.Badge and .show.
 package app.barcode.ui;
 
 import androidx.compose.foundation.layout.a_2;
