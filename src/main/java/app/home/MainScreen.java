@@ -20,9 +20,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.barcode.ui.EmptyStateKt;
-import app.barcode.ui.LoadingKt;
-import app.barcode.ui.UpdateContentKt;
+import app.login.LoginScreenKt;
+import app.update.UpdateContentKt;
 import app.heater.ComposableInvoker;
 import app.heater.MutableStateFactory;
 import app.forward.PendingForward;
@@ -206,7 +205,7 @@ public abstract class MainScreen {
                 composer.p(false);
             } else {
                 composer.R(-129819679);
-                EmptyStateKt.EmptyState(null, composer, 0);
+                LoginScreenKt.LoginScreen(null, composer, 0);
                 composer.p(false);
             }
             // Update content is kept hidden for as long as loading is true.

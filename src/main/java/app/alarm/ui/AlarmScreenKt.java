@@ -14,7 +14,7 @@ import a0.x_2;
 import app.auth.ActionLambda;
 import app.auth.ScreenLambda;
 import app.auth.ScreenLambda2;
-import app.barcode.ui.AppButton;
+import app.barcode.ui.ActionButton;
 import app.barcode.ui.ErrorText;
 import app.barcode.ui.ListColumn;
 import app.barcode.ui.StateFlowCollector;
@@ -187,8 +187,7 @@ public abstract class AlarmScreenKt {
             j2_2.b("과열·비상정지·과전류 TRIP 알람", null,
                     HeaterColors.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 390, 0, 65530);
-            float rowSpacing;
-            X_2 rowPolicy = W_2.a(new a0.k_2(rowSpacing = spacing), E0.b_2.T, composer, 6);
+            X_2 rowPolicy = W_2.a(new a0.k_2(spacing), E0.b_2.T, composer, 6);
             int rowKey = composer.P;
             s0.e0_2 rowLocals = composer.m();
             Modifier rowMaterialized = E0.a_2.d(companion, composer);
@@ -208,7 +207,7 @@ public abstract class AlarmScreenKt {
             boolean changedOpen = composer.h(vm);
             Object openClick = composer.G();
             if (changedOpen || openClick == empty) {
-                openClick = new AckListAction(vm, 0);
+                openClick = new StatusFilterAction(vm, 0);
                 composer.b0(openClick);
             }
             d5.Function0 onOpen = (d5.Function0) openClick;
@@ -218,18 +217,18 @@ public abstract class AlarmScreenKt {
             boolean openSelected = Intrinsics.a(((AlarmsUiState) ui.getValue()).status, "open");
             ButtonVariant primary = ButtonVariant.Primary;
             ButtonVariant neutral = ButtonVariant.Neutral;
-            AppButton.b("미확인", onOpen, null, openSelected ? primary : neutral, false, false, false, null, false,
+            ActionButton.Button("미확인", onOpen, null, openSelected ? primary : neutral, false, false, false, null, false,
                     composer, 6, 500);
             composer.R(1491841579);
             boolean changedAll = composer.h(vm);
             Object allClick = composer.G();
             if (changedAll || allClick == empty) {
-                allClick = new AckListAction(vm, 1);
+                allClick = new StatusFilterAction(vm, 1);
                 composer.b0(allClick);
             }
             d5.Function0 onAll = (d5.Function0) allClick;
             composer.p(false);
-            AppButton.b("전체", onAll, null,
+            ActionButton.Button("전체", onAll, null,
                     Intrinsics.a(((AlarmsUiState) ui.getValue()).status, "all") ? primary : neutral, false, false,
                     false, null, false, composer, 6, 500);
             composer.R(1491845948);
@@ -244,7 +243,7 @@ public abstract class AlarmScreenKt {
             }
             e5.m_2 refresh = (e5.m_2) refreshRef;
             composer.p(false);
-            AppButton.b("새로고침", (d5.Function0) refresh, null, neutral, false, false, true, null, false, composer,
+            ActionButton.Button("새로고침", (d5.Function0) refresh, null, neutral, false, false, true, null, false, composer,
                     1575942, 436);
             // Closes the button row opened above.
             composer.p(true);
@@ -268,7 +267,7 @@ public abstract class AlarmScreenKt {
                 composer.p(false);
             } else {
                 composer.R(-2038037161);
-                a0.k_2 listSpacing = new a0.k_2(rowSpacing);
+                a0.k_2 listSpacing = new a0.k_2(spacing);
                 composer.R(-2038034991);
                 boolean changedList = composer.f(ui) | composer.h(vm);
                 Object listContent = composer.G();
@@ -297,12 +296,11 @@ public abstract class AlarmScreenKt {
                 }
                 e5.m_2 cancel = (e5.m_2) cancelRef;
                 composer.p(false);
-                U_2 dialogUi;
                 r1_2.a((d5.Function0) cancel,
-                        A0.h_2.b(1588149184, new AckConfirmDialog(vm, dialogUi = ui, 0), composer), null,
-                        A0.h_2.b(2076196290, new AckDetailContent(0, vm), composer), null,
+                        A0.h_2.b(1588149184, new AckConfirmDialog(vm, ui, 0), composer), null,
+                        A0.h_2.b(2076196290, new LabelContent(0, vm), composer), null,
                         AlarmComposables.ackDialogTitle,
-                        A0.h_2.b(660783301, new AckConfirmDialog(vm, dialogUi, 1), composer), null, 0L, 0L, 0L, 0L,
+                        A0.h_2.b(660783301, new AckConfirmDialog(vm, ui, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
         }

@@ -148,16 +148,14 @@ public abstract class BarcodeScanScreenKt {
                 CameraScanner((Boolean) enabledState.getValue(), onResult, fillMaxSize, composer, flags << 3 & 0x70 | 0x180);
                 // Call order sets stacking in the box: camera view first, then the frame overlay,
                 // then hint and buttons on top.
-                monitorApp(fillMaxSize, composer, 6);
+                ScanFrameOverlay(fillMaxSize, composer, 6);
                 m1.H_2 bodyStyle = ((o0.q2_2) composer.k(o0.r2_2.a)).k;
                 long hintColor = HeaterColors.textPrimary;
                 E0.q_2 topAligned = boxScope.a(E0.b_2.L);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 E0.q_2 hintModifier = topAligned.i(fillMaxWidth);
-                float start;
-                float end = start = 24;
                 o0.j2_2.b("바코드를 사각형 안에 맞추면 자동으로 인식합니다",
-                        androidx.compose.foundation.layout.a_2.j(hintModifier, start, 88, end, 0.0F, 8), hintColor, 0L, null, null, null,
+                        androidx.compose.foundation.layout.a_2.j(hintModifier, 24, 88, 24, 0.0F, 8), hintColor, 0L, null, null, null,
                         0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65016);
                 E0.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(center).i(fillMaxWidth), 8);
                 a0.X_2 rowPolicy = a0.W_2.a(a0.n_2.f, E0.b_2.T, composer, 6);
@@ -427,8 +425,8 @@ public abstract class BarcodeScanScreenKt {
             String label = permissionDenied ? "설정에서 권한 켜기" : "카메라 권한 허용";
             d5.a_2 action = permissionDenied ? onOpenSettings : onRequestPermission;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ActionButtonKt.ActionButton(label, action, fillMaxWidth, null, false, false, false, null, false, composer, 384, 504);
-            ActionButtonKt.ActionButton("직접 입력으로 돌아가기", onBack, fillMaxWidth, ButtonVariant.Neutral,
+            ActionButton.Button(label, action, fillMaxWidth, null, false, false, false, null, false, composer, 384, 504);
+            ActionButton.Button("직접 입력으로 돌아가기", onBack, fillMaxWidth, ButtonVariant.Neutral,
                     false, false, true, null, false, composer, dirty >> 6 & 0x70 | 0x180d86, 432);
             composer.p(true);
         }
@@ -441,7 +439,7 @@ public abstract class BarcodeScanScreenKt {
     /**
      * Draws the scrim and the scan frame over the whole modifier area.
      */
-    public static final void monitorApp(E0.q_2 modifier, s0.o_2 composer, int changed) {
+    public static final void ScanFrameOverlay(E0.q_2 modifier, s0.o_2 composer, int changed) {
         composer.T(118127745);
         int dirty;
         if ((changed & 6) == 0) {

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The scan tab (route "scan"): the code lookup with its heater card, and the barcode scanner in a
  * dialog over it while it is open.
  */
-public final class Preview {
-    private Preview() {
+public final class ScanScreenKt {
+    private ScanScreenKt() {
     }
 
     /**
@@ -71,7 +71,7 @@ public final class Preview {
             composer.updateRememberedValue(setCode);
         }
         composer.endReplaceGroup();
-        SearchBar.a("고유번호(HTRCOD)", ui.code, (d5.c_2) setCode, null, false, false, false, null, null, composer, 6, 504);
+        AppTextField.Field("고유번호(HTRCOD)", ui.code, (d5.c_2) setCode, null, false, false, false, null, null, composer, 6, 504);
 
         startLayout(composer, a0.W_2.a(new a0.k_2(8), E0.b_2.U, composer, 54), E0.n_2.a);
         composer.startReplaceGroup(-1716318874);
@@ -82,7 +82,7 @@ public final class Preview {
             composer.updateRememberedValue(load);
         }
         composer.endReplaceGroup();
-        ActionButtonKt.ActionButton("조회", (d5.a_2) load, null, null, false, ui.busy, false, null, false, composer, 6, 476);
+        ActionButton.Button("조회", (d5.a_2) load, null, null, false, ui.busy, false, null, false, composer, 6, 476);
         composer.startReplaceGroup(-1716314561);
         boolean stateChanged = composer.changed(scannerOpen);
         Object open = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class Preview {
             composer.updateRememberedValue(open);
         }
         composer.endReplaceGroup();
-        ActionButtonKt.ActionButton("카메라 스캔", (d5.a_2) open, null, ButtonVariant.Neutral, false, false, false, null, false, composer,
+        ActionButton.Button("카메라 스캔", (d5.a_2) open, null, ButtonVariant.Neutral, false, false, false, null, false, composer,
                 6, 500);
         composer.endNode();
 
