@@ -35,7 +35,7 @@ class FormSubmitter(
         val result = if (uiState.isNew) {
             ApiCallHelper.executeApi { viewModel.repo.postRow(endpoint, body) }
         } else {
-            ApiCallHelper.executeApi { viewModel.repo.patchTable("$endpoint/${uiState.editingId}", body) }
+            ApiCallHelper.executeApi { viewModel.repo.patchRow("$endpoint/${uiState.editingId}", body) }
         }
         when (result) {
             is ApiSuccess -> {

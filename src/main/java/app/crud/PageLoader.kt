@@ -22,7 +22,7 @@ class PageLoader(
     suspend fun load() {
         val url = "${source.endpoint}/$tableName"
         val result = ApiCallHelper.executeApi {
-            viewModel.repo.getJson(url)
+            viewModel.repo.deleteRow(url)
         }
         when (result) {
             is ApiSuccess -> {

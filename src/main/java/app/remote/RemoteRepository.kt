@@ -12,10 +12,10 @@ class RemoteRepository(@JvmField val api: ApiService) : BaseRepository() {
 
     suspend fun postRow(url: String, body: JsonObject) = createRow(this, url, body)
 
-    suspend fun patchTable(url: String, body: JsonObject) = patchRow(this, url, body)
+    suspend fun patchRow(url: String, body: JsonObject) = patchRow(this, url, body)
 
     /** Deletes the row at [url]. */
-    suspend fun getJson(url: String) = deleteRow(this, url)
+    suspend fun deleteRow(url: String) = deleteRow(this, url)
 }
 
 typealias TableApiHolder = RemoteRepository

@@ -118,7 +118,7 @@ class CrudTest {
         host.waitFor("1호 열풍기")
         assertEquals(listOf("1호 열풍기", "3호 열풍기", "4호 열풍기"), rows().map { it[3] })
 
-        runBlocking { host.app.remoteRepository.getJson("/api/heaters/3") } // another user deletes heater 3
+        runBlocking { host.app.remoteRepository.deleteRow("/api/heaters/3") } // another user deletes heater 3
         host.screen().findAll("삭제")[1].performClick()
         host.waitFor("열풍기를 찾을 수 없습니다.")
     }

@@ -75,7 +75,7 @@ class MoveTest {
     fun aHeaterGoneFromTheServerMeanwhileShowsTheServersErrorAndStays() {
         openMove()
         select("이후 위치", "자재 창고")
-        runBlocking { host.app.remoteRepository.getJson("/api/heaters/2") } // another user deletes heater 2
+        runBlocking { host.app.remoteRepository.deleteRow("/api/heaters/2") } // another user deletes heater 2
         host.click("이적 처리")
         host.waitFor("열풍기를 선택하세요.")
         host.settle()
