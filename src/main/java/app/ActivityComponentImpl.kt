@@ -43,7 +43,7 @@ class ActivityComponentImpl(
             SettingsViewModel::class.java -> SettingsViewModel(updateManager)
             ManageViewModel::class.java -> ManageViewModel(crudScreens, authRepository, tokenRegistrar)
             CrudViewModel::class.java -> CrudViewModel(remoteRepository, crudScreens, savedStateHandle)
-            MoveViewModel::class.java -> MoveViewModel(apiHolder, savedStateHandle)
+            MoveViewModel::class.java -> MoveViewModel(moveRepository, savedStateHandle)
             else -> throw IllegalArgumentException("Unknown view model $modelClass")
         }
     }

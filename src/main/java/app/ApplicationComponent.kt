@@ -13,7 +13,7 @@ import android.content.SharedPreferences
 import app.heater.SettingsActionTask
 import app.remote.AlarmRepository
 import app.remote.ApiBaseUrl
-import app.remote.ApiHolder
+import app.remote.MoveRepository
 import app.remote.AppEnvironment
 import app.remote.AuthRepository
 import app.remote.HeaterRepository
@@ -73,7 +73,7 @@ class ApplicationComponent(@JvmField val application: Application) : L4.Retained
 
     val remoteRepository by lazy { RemoteRepository(apiService) }
 
-    val apiHolder by lazy { ApiHolder(apiService) }
+    val moveRepository by lazy { MoveRepository(apiService) }
 
     val appEnvironment by lazy { AppEnvironment(application, okHttpClient, apiService) }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.remote.ApiHolder;
+import app.remote.MoveRepository;
 
 import java.time.LocalDate;
 
@@ -19,13 +19,13 @@ import s5.v_2;
 
 public final class MoveViewModel extends ViewModel {
 
-	public final ApiHolder repo;
+	public final MoveRepository repo;
 
 	public final String sequenceId;
 	public final L_2<MoveUiState> uiState;
 	public final v_2 uiStateFlow;
 
-	public MoveViewModel(ApiHolder repo, SavedStateHandle savedStateHandle) {
+	public MoveViewModel(MoveRepository repo, SavedStateHandle savedStateHandle) {
 		Intrinsics.checkNotNullParameter(repo, "repo");
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		this.repo = repo;

@@ -4,7 +4,7 @@ import com.galbedor.hhms.core.network.DeviceReleaseInput
 import kotlinx.serialization.json.JsonObject as c_2
 
 suspend fun createMove(
-    holder: ApiHolder,
+    holder: MoveRepository,
     rowBody: c_2
 ) = holder.api.createRow("/api/moves", rowBody)
 

@@ -4,7 +4,7 @@ import com.galbedor.hhms.core.network.ApiResponse
 import kotlinx.serialization.json.JsonObject
 
 class ListRowsCoroutine(
-    private val holder: ApiHolder,
+    private val holder: MoveRepository,
     private val kind: Int,
 ) : suspend () -> ApiResponse<List<JsonObject>> {
     override suspend fun invoke(): ApiResponse<List<JsonObject>> {

@@ -4,4 +4,4 @@ import app.heater2.BaseRepository
 import com.galbedor.hhms.core.network.ApiService
 
 /** The heater move: the option lists and the move itself. */
-class ApiHolder(@JvmField val api: ApiService) : BaseRepository()
+class MoveRepository(@JvmField val api: ApiService) : BaseRepository()
