@@ -11,12 +11,12 @@ suspend fun control(
 
 suspend fun listMonitor(
     holder: DeviceApiHolder,
-    deviceId: String?,
-    stopAltEnabled: Boolean
-) = holder.api.listMonitor(deviceId, if (stopAltEnabled) "1" else null)
+    deptCode: String?,
+    quiet: Boolean
+) = holder.api.listMonitor(deptCode, if (quiet) "1" else null)
 
 suspend fun patchNotifySetting(
     holder: SettingsApiHolder,
-    deviceId: String,
+    eventCode: String,
     enabled: Boolean
-) = holder.api.patchNotifySetting(NotifySettingPatchInput(deviceId, enabled))
+) = holder.api.patchNotifySetting(NotifySettingPatchInput(eventCode, enabled))

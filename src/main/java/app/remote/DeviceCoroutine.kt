@@ -10,5 +10,5 @@ suspend fun createMove(
 
 suspend fun releaseDevice(
     holder: SettingsApiHolder,
-    deviceId: String
-) = holder.api.releaseDevice(DeviceReleaseInput(deviceId))
+    token: String
+) = holder.api.releaseDevice(DeviceReleaseInput(token))
