@@ -23,6 +23,8 @@ import app.ActivityComponentImpl;
 import app.ComposableHolder;
 import app.OnContextListener;
 
+import com.galbedor.hhms.ccrc.R;
+
 import b4.c_2;
 
 import c.F_2;
@@ -52,7 +54,7 @@ import notify.DeepLinkRouter;
 public final class MainActivity extends o_2 implements b_2 {
 
     public volatile L4.b_2 activityComponent;
-    public final Object componentLock = (Object) new Object();
+    public final Object componentLock = new Object();
     public boolean injected = false;
 
     /**
@@ -185,10 +187,10 @@ public final class MainActivity extends o_2 implements b_2 {
                 T_2.k(decorView, this);
             }
             if (T_2.g(decorView) == null) {
-                decorView.setTag(2131230921, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (N7.a(decorView) == null) {
-                decorView.setTag(2131230920, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(createdView, e_2.a);
         }

@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.galbedor.hhms.MainActivity;
+import com.galbedor.hhms.ccrc.R;
 
 import java.util.Set;
 
@@ -107,7 +108,7 @@ public final class HhmsMessagingService extends BaseMessagingService {
       channelId = (contains ? "hhms_alarm" : "hhms_ops");
     }
     Intent intent = new Intent(this, MainActivity.class);
-    intent.setFlags(872415232);
+    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     intent.putExtra("htrSeq", htrSeq);
     intent.putExtra("htrNam", htrNam);
     // The same htrSeq and event pair, such as "12|OVH", gives the same id. A repeat replaces the
@@ -117,8 +118,8 @@ public final class HhmsMessagingService extends BaseMessagingService {
     PendingIntent activity = PendingIntent.getActivity(this, hashCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     int priority = contains ? 1 : 0;
     h_2 notificationBuilder = new h_2(this, channelId);
-    notificationBuilder.t.icon = 2131165306;
-    notificationBuilder.p = getColor(2131034177);
+    notificationBuilder.t.icon = R.drawable.ic_notification;
+    notificationBuilder.p = getColor(R.color.notification_accent);
     CharSequence titleText = h_2.b(title);
     notificationBuilder.e = titleText;
     CharSequence bodyText = h_2.b(body);
