@@ -15,6 +15,8 @@ import app.settings.dialog.ProgressContent;
 import app.settings.dialog.ScreenContent;
 import app.settings.dialog.SettingsViewModel;
 import app.settings.dialog.UpdateDialogContent;
+import app.update.DownloadFraction;
+import app.update.InstallRetry;
 import app.update.UpdateUiState;
 
 import com.galbedor.hhms.core.network.AppReleaseData;
@@ -142,7 +144,7 @@ public abstract class UpdateContentKt {
                     // The progress lambda is rebuilt only when state differs from the remembered
                     // one or the slot is still empty.
                     if (stateChanged || progressSource == s0.l_2.a) {
-                        progressSource = new A5.a0_2(2, state);
+                        progressSource = new DownloadFraction(2, state);
                         composer.b0(progressSource);
                     }
                     d5.a_2 progress = (d5.a_2) progressSource;
@@ -247,7 +249,7 @@ public abstract class UpdateContentKt {
             Object callback = composer.G();
             // Same caching rule for the result callback.
             if (viewModelChangedForResult || callback == empty) {
-                callback = new A5.b0_2(4, resolvedViewModel);
+                callback = new InstallRetry(4, resolvedViewModel);
                 composer.b0(callback);
             }
             d5.c_2 resultCallback = (d5.c_2) callback;

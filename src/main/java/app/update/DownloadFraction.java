@@ -1,16 +1,14 @@
-package A5;
-
-import app.update.UpdateUiState;
+package app.update;
 
 /**
- * App lambda under its minified name (a Function0 of the app's merged lambda class); kind 2 is the
+ * App lambda (a Function0 of the app's merged lambda class); kind 2 is the
  * download progress ReleaseDetails gives its progress bar: downloaded / total, from 0 to 1.
  */
-public final class a0_2 implements d5.a_2 {
+public final class DownloadFraction implements d5.a_2 {
     public final int kind;
     public final Object target;
 
-    public a0_2(int kind, Object target) {
+    public DownloadFraction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
