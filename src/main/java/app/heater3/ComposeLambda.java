@@ -3,6 +3,7 @@ package app.heater3;
 import app.barcode.ui.BackArrowIcon;
 import app.barcode.ui.ErrorText;
 import app.heater2.RefreshIcon;
+import app.theme.HeaterColors;
 
 import o0.A0_2;
 import o0.j2_2;
@@ -44,7 +45,7 @@ public final class ComposeLambda implements d5.e_2 {
                 s0.o_2 composer = (s0.o_2) o1;
                 int changed = ((Number) o2).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
-                    A0_2.a(RefreshIcon.get(), "\uC0C8\uB85C\uACE0\uCE68", null, H4.b_2.g, composer, 0xC30, 0x4);
+                    A0_2.a(RefreshIcon.get(), "\uC0C8\uB85C\uACE0\uCE68", null, HeaterColors.g, composer, 0xC30, 0x4);
                 } else {
                     composer.L();
                 }

@@ -1,6 +1,6 @@
 // App code: the app's colours, as Compose packs a Color into a long (sRGB: 0xAARRGGBB in the high
-// 32 bits). The files read them as app.theme.HeaterColors, theme.HeaterColors, app.theme.AppColors
-// and, under minified names, H4.b_2 (the last two are subclasses of this class).
+// 32 bits). The files read them as app.theme.HeaterColors, theme.HeaterColors and app.theme.AppColors
+// (the last two are subclasses of this class).
 package app.theme;
 
 public class HeaterColors {

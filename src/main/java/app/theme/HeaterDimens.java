@@ -1,6 +1,6 @@
 // App code: the app's spacing and elevation sizes in dp. The files read them as
-// app.theme.HeaterDimens, theme.HeaterDimens, app.theme.AppDimens and, under minified names,
-// H4.a_2 (the last two are subclasses of this class).
+// app.theme.HeaterDimens, theme.HeaterDimens and app.theme.AppDimens (the last two are
+// subclasses of this class).
 package app.theme;
 
 public class HeaterDimens {
