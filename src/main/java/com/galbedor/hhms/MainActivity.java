@@ -107,7 +107,7 @@ public final class MainActivity extends o_2 implements b_2 {
     /**
      * This is where super.onCreate runs, so it must be called exactly once from onCreate.
      */
-    public final void initViewModel(Bundle bundle) {
+    public final void initSavedStateHandleHolder(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof b_2) {
             L4.b_2 savedStateProvider =
@@ -118,27 +118,27 @@ public final class MainActivity extends o_2 implements b_2 {
             d_2 holder =
                     (d_2) new c_2(activity, provider)
                             .r(Reflection.getOrCreateKotlinClass(d_2.class));
-            viewModel = holder.c;
+            savedStateHandleHolder = holder.c;
             // L is assigned only while it is null. onDestroy resets it, so each new activity
             // instance stores its own value.
-            if (viewModel.L == null) {
-                viewModel.L = (f2.b_2) a();
+            if (savedStateHandleHolder.L == null) {
+                savedStateHandleHolder.L = (f2.b_2) a();
             }
         }
     }
 
-    public c_2 viewModel;
+    public c_2 savedStateHandleHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The version-specific helper's t() runs before super.onCreate, which happens inside
-        // initViewModel.
+        // initSavedStateHandleHolder.
         o_2 activity = MainActivity.this;
         (Build.VERSION.SDK_INT >= 31
                 ? new O1.b_2(this)
                 : new c_2(12, this)).t();
 
-        initViewModel(savedInstanceState);
+        initSavedStateHandleHolder(savedInstanceState);
 
         // 인텐트에 실린 푸시 딥링크를 처리한다.
         DeepLinkRouter.handle(getIntent());
@@ -199,7 +199,7 @@ public final class MainActivity extends o_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 holder = viewModel;
+        c_2 holder = savedStateHandleHolder;
         if (holder != null) {
             holder.L = null;
         }
