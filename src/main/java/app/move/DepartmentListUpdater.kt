@@ -4,7 +4,7 @@ import app.crud.CrudOption
 import app.heater2.jsonString
 import app.network.call.ApiCallHelper
 import app.network.call.ApiSuccess
-import app.remote.ListRowsCoroutine
+import app.remote.MoveOptionsCall
 import app.coroutine.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 /** 부서 목록을 불러와 상태에 반영한다. */
 suspend fun departmentListUpdater(store: MoveViewModel) {
     // On any non-success result, the current departments stay unchanged.
-    val rows = ApiCallHelper.executeApi(ListRowsCoroutine(store.repo, 0))
+    val rows = ApiCallHelper.executeApi(MoveOptionsCall(store.repo, 0))
     if (rows is ApiSuccess<*>) {
         while (true) {
             val previous = store.uiState.value

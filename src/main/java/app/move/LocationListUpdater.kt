@@ -4,7 +4,7 @@ import app.crud.CrudOption
 import app.heater2.jsonString
 import app.network.call.ApiCallHelper
 import app.network.call.ApiSuccess
-import app.remote.ListRowsCoroutine
+import app.remote.MoveOptionsCall
 import app.coroutine.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 /** 위치 목록을 불러와 상태에 반영한다. */
 suspend fun locationListUpdater(store: MoveViewModel) {
     // On any non-success result, the current locations stay unchanged.
-    val rows = ApiCallHelper.executeApi(ListRowsCoroutine(store.repo, 1))
+    val rows = ApiCallHelper.executeApi(MoveOptionsCall(store.repo, 1))
     if (rows is ApiSuccess<*>) {
         while (true) {
             val previous = store.uiState.value

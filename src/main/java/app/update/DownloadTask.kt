@@ -2,7 +2,7 @@ package app.update
 
 import app.coroutine.SuspendBlock
 import app.home.StateCollector
-import app.remote.ApkDownloadCoroutine
+import app.remote.ApkDownloader
 import app.remote.DownloadState
 import com.galbedor.hhms.core.network.AppReleaseData
 import kotlin.coroutines.Continuation
@@ -22,7 +22,7 @@ class DownloadTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        flow<DownloadState> { ApkDownloadCoroutine(release, manager.env).run(this) }
+        flow<DownloadState> { ApkDownloader(release, manager.env).run(this) }
             .flowOn(Dispatchers.IO)
             .collect(StateCollector(3, manager))
     }

@@ -3,7 +3,7 @@ package app.remote
 import com.galbedor.hhms.core.network.ApiResponse
 import kotlinx.serialization.json.JsonObject
 
-class ListRowsCoroutine(
+class MoveOptionsCall(
     private val holder: MoveRepository,
     private val kind: Int,
 ) : suspend () -> ApiResponse<List<JsonObject>> {

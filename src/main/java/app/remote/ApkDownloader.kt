@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.Request
 
-class ApkDownloadCoroutine(
+class ApkDownloader(
     private val data: AppReleaseData,
     private val env: AppEnvironment,
 ) {
