@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.KindedLambda;
 
 import util.ComposerInsertion;
 
@@ -23,7 +22,7 @@ public final class CrudColumn {
      * Only bit 4 (resets yn to false) and bit 8 (resets map to null) are read. Mask 12 resets
      * both, mask 8 keeps yn, and mask 4 keeps map.
      */
-    public CrudColumn(String key, String label, boolean yn, KindedLambda map, int defaultMask) {
+    public CrudColumn(String key, String label, boolean yn, ColumnValueMap map, int defaultMask) {
         // Set bits in defaultMask select the default value of a parameter
         yn = (defaultMask & 4) != 0 ? false : yn;
         map = (defaultMask & 8) != 0 ? null : map;

@@ -4,7 +4,6 @@ import collections.ListUtils;
 
 import java.util.List;
 
-import lambdas.KindedLambda;
 
 /**
  * Builds two screen configurations, heaters and moves, once per instance.
@@ -52,7 +51,7 @@ public final class CrudScreens {
         // 3840 is 0xF00. It sets canEdit and canDelete, and keeps listEndpoint and bootstrap true.
         CrudConfig crudConfig = new CrudConfig("heaters", "열풍기 관리", "PLC 접속정보·고유번호(바코드)·관리부서·위치·담당자", "/api/heaters", "/api/heaters/manage", "HTRSEQ", heaterColumns, heaterFields, true, 3840);
         CrudColumn moveColumn = new CrudColumn("HTRNAM", "열풍기", false, null, 12);
-        KindedLambda moveTypeMap = new KindedLambda(15);
+        ColumnValueMap moveTypeMap = new ColumnValueMap(15);
         // Mask 4 resets only yn, so moveTypeMap is kept as the column's map.
         CrudColumn crudColumn9 = new CrudColumn("MOVGBN", "구분", false, moveTypeMap, 4);
         CrudColumn crudColumn10 = new CrudColumn("FRMLOC", "이전위치", false, null, 12);

@@ -1,4 +1,4 @@
-package lambdas;
+package app.crud;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * move type code as its name: LOC is a location move, DEP a department move; any other code gives
  * null, so the raw value is shown.
  */
-public final class KindedLambda implements Function1 {
+public final class ColumnValueMap implements Function1 {
     public final int kind;
 
-    public KindedLambda(int kind) {
+    public ColumnValueMap(int kind) {
         this.kind = kind;
     }
 
