@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import intervals.LazyListInterval;
 
-import keys.KeyLambda;
 
 import lambda.ComposableLambda;
 
@@ -58,7 +57,7 @@ public final class ManageLazyColumnContent implements Function1 {
 		}
 		ManageViewModel manageViewModel = this.viewModel;
 		// one lazy item per menu entry
-		KeyLambda keyLambda = new KeyLambda(17);
+		ManageItemKey keyLambda = new ManageItemKey(17);
 		BaseList menuItems = manageViewModel.menuItems;
 		int count = menuItems.getSize();
 		IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyLambda, 20, menuItems);

@@ -1,6 +1,4 @@
-package keys;
-
-import app.manage.ManageItem;
+package app.manage;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * The key lambda of a lazy items() call, from the app's merged lambda class; kind 17 (the manage
  * menu) keys each item by its route.
  */
-public final class KeyLambda implements Function1<Object, Object> {
+public final class ManageItemKey implements Function1<Object, Object> {
     public final int kind;
 
-    public KeyLambda(int kind) {
+    public ManageItemKey(int kind) {
         this.kind = kind;
     }
 
