@@ -2,7 +2,6 @@ package app.barcode.ui;
 
 import android.content.Context;
 
-import actions.LaunchAction;
 import app.ui.ButtonVariant;
 import app.heater.BooleanStateUpdater;
 import app.heater.CameraPermissionRequester;

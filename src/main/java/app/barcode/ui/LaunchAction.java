@@ -1,4 +1,4 @@
-package actions;
+package app.barcode.ui;
 
 import Q4.F_2;
 
