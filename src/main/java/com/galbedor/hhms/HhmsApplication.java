@@ -10,7 +10,7 @@ import android.app.NotificationManager;
 
 import app.ApplicationComponent;
 
-import providers.SwitchingProvider;
+import app.SwitchingProvider;
 
 /**
  * 앱 컴포넌트를 준비하고 알림 채널을 만든다.

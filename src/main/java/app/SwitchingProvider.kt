@@ -1,7 +1,6 @@
-package providers
+package app
 
 import android.app.Application
-import app.ApplicationComponent
 import L4.ComponentSupplier
 
 /** Supplies the application component (id 9) to HhmsApplication's component manager. */
