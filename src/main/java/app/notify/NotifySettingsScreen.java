@@ -47,9 +47,9 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 
-import push.PushDelivery;
-import push.PushFailed;
-import push.PushUnavailable;
+import app.push.PushDelivery;
+import app.push.PushFailed;
+import app.push.PushUnavailable;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;

@@ -19,7 +19,7 @@ import flow.ReadonlyStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import push.PushPending;
+import app.push.PushPending;
 import app.push.TokenRegistrar;
 
 public final class NotifySettingsViewModel extends ViewModel {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import push.PushDelivery;
+import app.push.PushDelivery;
 
 import util.ComposerInsertion;
 

@@ -1,7 +1,7 @@
 package app.notify
 
 import com.galbedor.hhms.core.network.NotifySettingData
-import push.PushDelivery
+import app.push.PushDelivery
 
 /** Named copy for the Kotlin callers (NotifyUiState is a Java class with a mask copy only). */
 fun NotifyUiState.copy(

@@ -1,6 +1,4 @@
 package app.push
 
-import push.PushDelivery
-
 /** What the registrar reports of this device's push registration. */
 abstract class PushStatus : PushDelivery()

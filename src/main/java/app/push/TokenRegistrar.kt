@@ -10,10 +10,6 @@ import app.remote.releaseDevice
 import com.galbedor.hhms.core.network.DeviceRegisterInput
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import push.PushFailed
-import push.PushPending
-import push.PushRegistered
-import push.PushUnavailable
 
 /**
  * Registers this device's push token with the server after a login, and releases it on logout.

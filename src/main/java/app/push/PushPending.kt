@@ -1,6 +1,4 @@
-package push
-
-import app.push.PushStatus
+package app.push
 
 /** Registration has not finished yet. */
 object PushPending : PushStatus()

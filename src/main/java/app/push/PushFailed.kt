@@ -1,6 +1,4 @@
-package push
-
-import app.push.PushStatus
+package app.push
 
 /** Registration failed, for [reason]. */
 data class PushFailed(@JvmField val reason: String) : PushStatus()

@@ -1,6 +1,4 @@
-package push
-
-import app.push.PushStatus
+package app.push
 
 /** The server has this device's token. */
 object PushRegistered : PushStatus()

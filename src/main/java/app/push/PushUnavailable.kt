@@ -1,6 +1,4 @@
-package push
-
-import app.push.PushStatus
+package app.push
 
 /** This build has no push service to register with. */
 object PushUnavailable : PushStatus()
