@@ -6,13 +6,13 @@ import com.galbedor.hhms.core.network.AckInput
  * The acknowledgement string is wrapped in AckInput and passed on unchecked.
  */
 suspend fun ackAlarm(
-    holder: AlarmApiHolder,
+    holder: AlarmRepository,
     alarmId: String,
     ackValue: String
 ) = holder.api.ackAlarm(alarmId, AckInput(ackValue))
 
 suspend fun listAlarms(
-    holder: AlarmApiHolder,
+    holder: AlarmRepository,
     deviceId: String?,
     status: String
 ) = holder.api.listAlarms(status, deviceId)

@@ -5,5 +5,3 @@ import com.galbedor.hhms.core.network.ApiService
 
 /** The alarm endpoints (AlarmCalls.kt). */
 class AlarmRepository(@JvmField val api: ApiService) : BaseRepository()
-
-typealias AlarmApiHolder = AlarmRepository

@@ -15,5 +15,3 @@ class AppEnvironment(
         context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
     }
 }
-
-typealias AppApiHolder = AppEnvironment

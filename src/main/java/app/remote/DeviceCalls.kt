@@ -9,6 +9,6 @@ suspend fun createMove(
 ) = holder.api.createRow("/api/moves", rowBody)
 
 suspend fun releaseDevice(
-    holder: SettingsApiHolder,
+    holder: NotifyRepository,
     token: String
 ) = holder.api.releaseDevice(DeviceReleaseInput(token))

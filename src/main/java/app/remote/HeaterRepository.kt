@@ -46,5 +46,3 @@ class HeaterRepository(@JvmField val api: ApiService) : BaseRepository() {
         return "명령 접수됨(처리 대기)"
     }
 }
-
-typealias DeviceApiHolder = HeaterRepository

@@ -4,14 +4,14 @@ package app.remote
  * from and to are sent as given, unparsed and unchecked.
  */
 suspend fun history(
-    holder: DeviceApiHolder,
+    holder: HeaterRepository,
     deviceId: String,
     from: String?,
     to: String?
 ) = holder.api.history(deviceId, from, to)
 
 suspend fun runtime(
-    holder: DeviceApiHolder,
+    holder: HeaterRepository,
     deviceId: String,
     from: String?,
     to: String?

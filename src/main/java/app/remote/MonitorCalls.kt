@@ -1,11 +1,11 @@
 package app.remote
 
 suspend fun getMonitor(
-    holder: DeviceApiHolder,
+    holder: HeaterRepository,
     deviceId: String
 ) = holder.api.getMonitor(deviceId)
 
 suspend fun scan(
-    holder: DeviceApiHolder,
+    holder: HeaterRepository,
     deviceId: String
 ) = holder.api.scan(deviceId.trim())

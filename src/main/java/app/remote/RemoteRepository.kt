@@ -17,5 +17,3 @@ class RemoteRepository(@JvmField val api: ApiService) : BaseRepository() {
     /** Deletes the row at [url]. */
     suspend fun deleteRow(url: String) = deleteRow(this, url)
 }
-
-typealias TableApiHolder = RemoteRepository

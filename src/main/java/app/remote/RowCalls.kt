@@ -3,7 +3,7 @@ package app.remote
 import kotlinx.serialization.json.JsonObject as c_2
 
 suspend fun createRow(
-    holder: TableApiHolder,
+    holder: RemoteRepository,
     table: String,
     rowBody: c_2
 ) = holder.api.createRow(table, rowBody)
@@ -12,7 +12,7 @@ suspend fun createRow(
  * Patch passes only the table and body, with no row id argument.
  */
 suspend fun patchRow(
-    holder: TableApiHolder,
+    holder: RemoteRepository,
     table: String,
     rowBody: c_2
 ) = holder.api.patchRow(table, rowBody)

@@ -3,7 +3,7 @@ package app.remote
 import com.galbedor.hhms.core.network.SetpointInput
 
 suspend fun setpoint(
-    holder: DeviceApiHolder,
+    holder: HeaterRepository,
     deviceId: String,
     tempC: Double
 ) = holder.api.setpoint(deviceId, SetpointInput(tempC))

@@ -5,12 +5,12 @@ suspend fun me(
 ) = repo.api.me()
 
 suspend fun notifySettings(
-    holder: SettingsApiHolder
+    holder: NotifyRepository
 ) = holder.api.notifySettings()
 
 /**
  * Sends the holder's current versionCode value, read at call time.
  */
 suspend fun appVersion(
-    holder: AppApiHolder
+    holder: AppEnvironment
 ) = holder.api.appVersion(holder.versionCode.value)

@@ -1,7 +1,7 @@
 package app.remote
 
 suspend fun getBootstrap(
-    holder: TableApiHolder,
+    holder: RemoteRepository,
     table: String
 ) = holder.api.getBootstrap(table)
 
@@ -9,11 +9,11 @@ suspend fun getBootstrap(
  * Deletes by row id alone; no table name is sent.
  */
 suspend fun deleteRow(
-    holder: TableApiHolder,
+    holder: RemoteRepository,
     rowId: String
 ) = holder.api.deleteRow(rowId)
 
 suspend fun listRows(
-    holder: TableApiHolder,
+    holder: RemoteRepository,
     table: String
 ) = holder.api.listRows(table)
