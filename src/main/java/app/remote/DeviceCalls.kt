@@ -1,11 +1,11 @@
 package app.remote
 
 import com.galbedor.hhms.core.network.DeviceReleaseInput
-import kotlinx.serialization.json.JsonObject as c_2
+import kotlinx.serialization.json.JsonObject
 
 suspend fun createMove(
     holder: MoveRepository,
-    rowBody: c_2
+    rowBody: JsonObject
 ) = holder.api.createRow("/api/moves", rowBody)
 
 suspend fun releaseDevice(

@@ -1,11 +1,11 @@
 package app.remote
 
-import kotlinx.serialization.json.JsonObject as c_2
+import kotlinx.serialization.json.JsonObject
 
 suspend fun createRow(
     holder: RemoteRepository,
     table: String,
-    rowBody: c_2
+    rowBody: JsonObject
 ) = holder.api.createRow(table, rowBody)
 
 /**
@@ -14,5 +14,5 @@ suspend fun createRow(
 suspend fun patchRow(
     holder: RemoteRepository,
     table: String,
-    rowBody: c_2
+    rowBody: JsonObject
 ) = holder.api.patchRow(table, rowBody)
