@@ -5,7 +5,7 @@ import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
 import app.remote.createMove
-import app.util.ErrorMessages
+import app.barcode.ui.ErrorText
 import app.util.ImageAnalysis
 import kotlinx.serialization.json.JsonObject
 import app.coroutine.SuspendBlock
@@ -38,7 +38,7 @@ suspend fun transferRequestSender(store: MoveViewModel, form: MoveUiState) {
         }
         is ApiFailure -> while (true) {
             val previous = store.uiState.value
-            val current = previous.copy(error = ErrorMessages.of(result), busy = false)
+            val current = previous.copy(error = ErrorText.of(result), busy = false)
             if (store.uiState.compareAndSet(previous, current)) break
         }
     }

@@ -4,7 +4,7 @@ import app.network.call.ApiCallHelper
 import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
 import app.remote.notifySettings
-import app.util.ErrorMessages
+import app.barcode.ui.ErrorText
 import com.galbedor.hhms.core.network.NotifySettingData
 
 /** 알림 설정을 조회해 상태에 반영한다. */
@@ -13,6 +13,6 @@ suspend fun settingsFetcher(viewModel: NotifySettingsViewModel) {
     // previous rows and records the message.
     when (val result = ApiCallHelper.executeApi { notifySettings(viewModel.repository) }) {
         is ApiSuccess -> while (true) { val before = viewModel.mutableState.value; val after = before.copy(rows = result.value as List<NotifySettingData>, loading = false, error = null); if (viewModel.mutableState.compareAndSet(before, after)) break }
-        is ApiFailure -> while (true) { val before = viewModel.mutableState.value; val after = before.copy(loading = false, error = ErrorMessages.of(result)); if (viewModel.mutableState.compareAndSet(before, after)) break }
+        is ApiFailure -> while (true) { val before = viewModel.mutableState.value; val after = before.copy(loading = false, error = ErrorText.of(result)); if (viewModel.mutableState.compareAndSet(before, after)) break }
     }
 }

@@ -2,8 +2,8 @@
 // error text in red, Loading a centred progress indicator (with an optional message under it),
 // Empty a centred grey message for an empty list; the files call them under several names
 // (Error = error = message = show = render = b, Loading = loading = showPlaceholder = c,
-// Empty = empty = showMessage = a). of(failure) is the text shown for a failed call (also
-// ErrorMessages.of and the Kotlin extensions errorMessage() and toMessage()).
+// Empty = empty = showMessage = a). of(failure) is the text shown for a failed call (also the
+// Kotlin extensions errorMessage() and toMessage()).
 package app.barcode.ui;
 
 import androidx.compose.foundation.layout.c_2;
