@@ -2,7 +2,5 @@ package app.remote
 
 import com.galbedor.hhms.core.network.ApiService
 
-/** The alarm endpoints (AlarmCoroutine.kt). */
+/** The alarm endpoints (AlarmCalls.kt). */
 class AlarmRepository(@JvmField val api: ApiService) : BaseRepository()
-
-typealias AlarmApiHolder = AlarmRepository

@@ -23,6 +23,8 @@ import app.ActivityComponentImpl;
 import app.ComposableHolder;
 import app.OnContextListener;
 
+import com.galbedor.hhms.ccrc.R;
+
 import b4.c_2;
 
 import c.F_2;
@@ -52,7 +54,7 @@ import notify.DeepLinkRouter;
 public final class MainActivity extends o_2 implements b_2 {
 
     public volatile L4.b_2 activityComponent;
-    public final Object componentLock = (Object) new Object();
+    public final Object componentLock = new Object();
     public boolean injected = false;
 
     /**
@@ -105,7 +107,7 @@ public final class MainActivity extends o_2 implements b_2 {
     /**
      * This is where super.onCreate runs, so it must be called exactly once from onCreate.
      */
-    public final void initViewModel(Bundle bundle) {
+    public final void initSavedStateHandleHolder(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof b_2) {
             L4.b_2 savedStateProvider =
@@ -116,27 +118,27 @@ public final class MainActivity extends o_2 implements b_2 {
             d_2 holder =
                     (d_2) new c_2(activity, provider)
                             .r(Reflection.getOrCreateKotlinClass(d_2.class));
-            viewModel = holder.c;
+            savedStateHandleHolder = holder.c;
             // L is assigned only while it is null. onDestroy resets it, so each new activity
             // instance stores its own value.
-            if (viewModel.L == null) {
-                viewModel.L = (f2.b_2) a();
+            if (savedStateHandleHolder.L == null) {
+                savedStateHandleHolder.L = (f2.b_2) a();
             }
         }
     }
 
-    public c_2 viewModel;
+    public c_2 savedStateHandleHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The version-specific helper's t() runs before super.onCreate, which happens inside
-        // initViewModel.
+        // initSavedStateHandleHolder.
         o_2 activity = MainActivity.this;
         (Build.VERSION.SDK_INT >= 31
                 ? new O1.b_2(this)
                 : new c_2(12, this)).t();
 
-        initViewModel(savedInstanceState);
+        initSavedStateHandleHolder(savedInstanceState);
 
         // 인텐트에 실린 푸시 딥링크를 처리한다.
         DeepLinkRouter.handle(getIntent());
@@ -185,10 +187,10 @@ public final class MainActivity extends o_2 implements b_2 {
                 T_2.k(decorView, this);
             }
             if (T_2.g(decorView) == null) {
-                decorView.setTag(2131230921, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (N7.a(decorView) == null) {
-                decorView.setTag(2131230920, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(createdView, e_2.a);
         }
@@ -197,7 +199,7 @@ public final class MainActivity extends o_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 holder = viewModel;
+        c_2 holder = savedStateHandleHolder;
         if (holder != null) {
             holder.L = null;
         }

@@ -3,8 +3,8 @@ package app.remote
 import com.galbedor.hhms.core.network.ApiResponse
 import kotlinx.serialization.json.JsonObject
 
-class ListRowsCoroutine(
-    private val holder: ApiHolder,
+class MoveOptionsCall(
+    private val holder: MoveRepository,
     private val kind: Int,
 ) : suspend () -> ApiResponse<List<JsonObject>> {
     override suspend fun invoke(): ApiResponse<List<JsonObject>> {

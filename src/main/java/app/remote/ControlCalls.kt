@@ -4,19 +4,19 @@ import com.galbedor.hhms.core.network.ControlInput
 import com.galbedor.hhms.core.network.NotifySettingPatchInput
 
 suspend fun control(
-    holder: DeviceApiHolder,
+    holder: HeaterRepository,
     deviceId: String,
     on: Boolean
 ) = holder.api.control(deviceId, ControlInput(if (on) "RUN" else "STOP"))
 
 suspend fun listMonitor(
-    holder: DeviceApiHolder,
-    deviceId: String?,
-    stopAltEnabled: Boolean
-) = holder.api.listMonitor(deviceId, if (stopAltEnabled) "1" else null)
+    holder: HeaterRepository,
+    deptCode: String?,
+    quiet: Boolean
+) = holder.api.listMonitor(deptCode, if (quiet) "1" else null)
 
 suspend fun patchNotifySetting(
-    holder: SettingsApiHolder,
-    deviceId: String,
+    holder: NotifyRepository,
+    eventCode: String,
     enabled: Boolean
-) = holder.api.patchNotifySetting(NotifySettingPatchInput(deviceId, enabled))
+) = holder.api.patchNotifySetting(NotifySettingPatchInput(eventCode, enabled))

@@ -1,18 +1,18 @@
 package app.remote
 
-import kotlinx.serialization.json.JsonObject as c_2
+import kotlinx.serialization.json.JsonObject
 
 suspend fun createRow(
-    holder: TableApiHolder,
+    holder: RemoteRepository,
     table: String,
-    rowBody: c_2
+    rowBody: JsonObject
 ) = holder.api.createRow(table, rowBody)
 
 /**
  * Patch passes only the table and body, with no row id argument.
  */
 suspend fun patchRow(
-    holder: TableApiHolder,
+    holder: RemoteRepository,
     table: String,
-    rowBody: c_2
+    rowBody: JsonObject
 ) = holder.api.patchRow(table, rowBody)
