@@ -7,7 +7,7 @@ import app.auth.ScreenLambda2;
 import app.barcode.ui.U6;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
-import app.crud.TokenRefreshCollector;
+import app.crud.SnackbarMessageEffect;
 import app.crud.UiContent;
 import app.heater2.CrudPanels;
 
@@ -56,7 +56,7 @@ public final class ProfileScreen {
         boolean invalid = composer.changed(state) | composer.changedInstance(vm);
         Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
-            effect = new TokenRefreshCollector(state, snackbarHost, vm, null);
+            effect = new SnackbarMessageEffect(state, snackbarHost, vm, null);
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceGroup();

@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.update
 import o0.N1_2
 import s0.U_2
 
-class TokenRefreshCollector(
-    private val tokenStore: U_2,
-    private val tokenRefresher: N1_2,
+class SnackbarMessageEffect(
+    private val uiState: U_2,
+    private val snackbarHost: N1_2,
     private val viewModel: CrudViewModel
 ) : SuspendBlock() {
     /** The launch-block form the Java callers start. */
-    constructor(tokenStore: U_2, tokenRefresher: N1_2, viewModel: CrudViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(tokenStore, tokenRefresher, viewModel)
+    constructor(uiState: U_2, snackbarHost: N1_2, viewModel: CrudViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(uiState, snackbarHost, viewModel)
 
     override suspend fun run(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
         // Nothing is passed on when no snackbar message is set, and state stays unchanged.
-        val newToken = (tokenStore.value as CrudUiState).snackbar ?: return
-        tokenRefresher.b(newToken)
+        val message = (uiState.value as CrudUiState).snackbar ?: return
+        snackbarHost.b(message)
         // message has been shown, clear it
         viewModel.uiState.update { it.copy(snackbar = null) }
     }
