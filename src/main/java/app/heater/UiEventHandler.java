@@ -7,7 +7,7 @@ import app.alarm.ui.AlarmsUiState;
 import app.alarm.ui.AlarmsViewModel;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
-import app.crud.HeaterRowUpdater;
+import app.crud.CrudRowAction;
 import app.heater2.CrudPanels;
 import app.heater3.MonitorUiState;
 import app.notify.NotifySettingsViewModel;
@@ -87,8 +87,8 @@ public final class UiEventHandler implements d5.Function1 {
                 List rows = crudUiState.rows;
                 Function4<Object, Object, Object, Object, Object> row = (scope, index, composer, changed) -> {
                     kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) rows.get((Integer) index);
-                    CrudPanels.detailView(item, crudUiState, new HeaterRowUpdater(viewModel, item, 0),
-                            new HeaterRowUpdater(viewModel, item, 1), (s0.o_2) composer, 0);
+                    CrudPanels.detailView(item, crudUiState, new CrudRowAction(viewModel, item, 0),
+                            new CrudRowAction(viewModel, item, 1), (s0.o_2) composer, 0);
                     return F_2.a;
                 };
                 items((LazyListBuilder) obj, rows.size(), 1730374851, row);

@@ -18,13 +18,13 @@ import R4.v_2;
 
 import s5.L_2;
 
-/** 선택한 행으로 편집 폼을 채우거나(kind 0) 그 행의 키로 로딩을 시작한다. */
-public final class HeaterRowUpdater implements ClickAction {
+/** 선택한 행으로 편집 폼을 채우거나(kind 0) 그 행의 키로 삭제를 시작한다(kind 1). */
+public final class CrudRowAction implements ClickAction {
     public final int kind;
     public final CrudViewModel viewModel;
     public final kotlinx.serialization.json.JsonObject row;
 
-    public HeaterRowUpdater(CrudViewModel viewModel, kotlinx.serialization.json.JsonObject row, int kind) {
+    public CrudRowAction(CrudViewModel viewModel, kotlinx.serialization.json.JsonObject row, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.row = row;
@@ -75,11 +75,11 @@ public final class HeaterRowUpdater implements ClickAction {
                 kotlinx.serialization.json.JsonObject selectedRow = this.row;
                 Intrinsics.checkNotNullParameter(selectedRow, "row");
                 CrudConfig crudConfig = crudViewModel.current;
-                // Nothing loads when no config is current. Otherwise the row's id, taken from
-                // idKey, is handed to PageLoader.
+                // Nothing is deleted when no config is current. Otherwise the row's id, taken from
+                // idKey, is handed to RowDeleteTask.
                 if (crudConfig != null) {
                     String id = RowValues.text(crudConfig.idKey, selectedRow);
-                    app.coroutine.job.w.q(T_2.i(crudViewModel), null, null, new PageLoader(crudViewModel, crudConfig, id, null), 3);
+                    app.coroutine.job.w.q(T_2.i(crudViewModel), null, null, new RowDeleteTask(crudViewModel, crudConfig, id, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,18 +9,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class PageLoader(
+class RowDeleteTask(
     private val viewModel: CrudViewModel,
     private val source: CrudConfig,
-    private val tableName: String
+    private val rowId: String
 ) : SuspendBlock() {
     /** The launch-block form the Java callers start. */
-    constructor(viewModel: CrudViewModel, source: CrudConfig, tableName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, source, tableName)
+    constructor(viewModel: CrudViewModel, source: CrudConfig, rowId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, source, rowId)
 
-    override suspend fun run(scope: CoroutineScope) = load()
+    override suspend fun run(scope: CoroutineScope) = delete()
 
-    suspend fun load() {
-        val url = "${source.endpoint}/$tableName"
+    suspend fun delete() {
+        val url = "${source.endpoint}/$rowId"
         val result = ApiCallHelper.executeApi {
             viewModel.repo.getJson(url)
         }
