@@ -8,7 +8,7 @@ import app.barcode.ui.X6;
 import app.auth.ScreenLambda;
 import util.ComposerInsertion;
 import app.crud.DropdownMenuContent;
-import app.crud.HeaterPanelContent;
+import app.crud.PanelContent;
 import app.heater.ContentBlock;
 import app.heater.DefaultSerializerProvider;
 import app.heater3.DeviceDetailContent;
@@ -111,7 +111,7 @@ public abstract class ChartComposables {
             composer.p(false);
             s0.d_2.f(effect, lifecycleOwner, composer);
             o0.w1_2.a(null, A0.h_2.b(-25577763, new app.heater.HeaterPanelContent(model, 3, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    A0.h_2.b(197660392, new HeaterPanelContent(onMove, model, state, savedState), composer), composer, 805306416, 509);
+                    A0.h_2.b(197660392, new PanelContent(onMove, model, state, savedState), composer), composer, 805306416, 509);
         }
         // The restart lambda gets the resolved model, not the original argument, so a rerun reuses
         // the same instance.

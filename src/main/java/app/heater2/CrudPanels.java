@@ -5,8 +5,8 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.crud.ContentLambda;
 import app.crud.CrudUiState;
-import app.crud.HeaterPanelContent;
-import app.crud.HeaterScaffold;
+import app.crud.PanelContent;
+import app.crud.CrudFormCard;
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
 
@@ -30,7 +30,7 @@ public final class CrudPanels {
     public static final void editForm(CrudUiState state, Function2 onValueChange, ClickAction onCancel, ClickAction onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1207353395);
         AndroidDialog_androidKt.Dialog(onCancel, null,
-                A0.h_2.b(1383318405, new HeaterScaffold(state, onValueChange, onCancel, onSave), composer),
+                A0.h_2.b(1383318405, new CrudFormCard(state, onValueChange, onCancel, onSave), composer),
                 composer, 0, 2);
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -43,7 +43,7 @@ public final class CrudPanels {
         composer.startRestartGroup(1931045640);
         r1_2.c(androidx.compose.foundation.layout.c_2.a, null, r1_2.j(HeaterColors.surface, composer, 6),
                 r1_2.k(62, HeaterDimens.cardElevation), null,
-                A0.h_2.b(-520417303, new HeaterPanelContent(state, row, onEdit, onDelete, 1), composer),
+                A0.h_2.b(-520417303, new PanelContent(state, row, onEdit, onDelete, 1), composer),
                 composer, 196614, 18);
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {

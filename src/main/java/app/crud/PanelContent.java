@@ -60,7 +60,7 @@ import s0.U_2;
 import s0.e0_2;
 
 /** 카드 콘텐츠: kind 0 = 폼 편집 카드, 1 = 행 상세 카드, 그 외 = 히터 상세 화면 본문. */
-public final class HeaterPanelContent implements Function3 {
+public final class PanelContent implements Function3 {
     /**
      * The kind chooses the branch in invoke and tells it how to cast the four shared fields. A
      * value other than 0 or 1 falls through to the heater detail body.
@@ -76,7 +76,7 @@ public final class HeaterPanelContent implements Function3 {
      * model, onCancel holds the detail UI state and onSave holds the second state holder. The
      * default branch of invoke casts them back in that order.
      */
-    public HeaterPanelContent(Function2 onValueChange, HeaterCommandViewModel viewModel, U_2 uiState, U_2 otherState) {
+    public PanelContent(Function2 onValueChange, HeaterCommandViewModel viewModel, U_2 uiState, U_2 otherState) {
         this.kind = 2;
         this.onValueChange = onValueChange;
         this.state = viewModel;
@@ -88,7 +88,7 @@ public final class HeaterPanelContent implements Function3 {
      * For kind 1, onValueChange holds the row being shown rather than a callback. onCancel is then
      * the edit action and onSave the delete action.
      */
-    public HeaterPanelContent(CrudUiState state, Object onValueChange, Function0 onCancel, Function0 onSave, int kind) {
+    public PanelContent(CrudUiState state, Object onValueChange, Function0 onCancel, Function0 onSave, int kind) {
         this.kind = kind;
         this.state = state;
         this.onValueChange = onValueChange;

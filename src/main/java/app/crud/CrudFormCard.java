@@ -10,13 +10,13 @@ import o0.F_2;
 import o0.r1_2;
 
 /** 폼 편집 콘텐츠를 카드로 감싼다. */
-public final class HeaterScaffold implements Function2 {
+public final class CrudFormCard implements Function2 {
     public final CrudUiState state;
     public final Function2 onValueChange;
     public final Function0 onCancel;
     public final Function0 onSave;
 
-    public HeaterScaffold(CrudUiState state, Function2 onValueChange, Function0 onCancel, Function0 onSave) {
+    public CrudFormCard(CrudUiState state, Function2 onValueChange, Function0 onCancel, Function0 onSave) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.onCancel = onCancel;
@@ -30,7 +30,7 @@ public final class HeaterScaffold implements Function2 {
             // Colors are computed on each composition from the surface color.
             F_2 colors = r1_2.j(HeaterColors.surface, composer, 6);
             r1_2.c(null, null, colors, null, null, A0.h_2.b(414259089,
-                    new HeaterPanelContent(this.state, this.onValueChange, this.onCancel, this.onSave, 0), composer),
+                    new PanelContent(this.state, this.onValueChange, this.onCancel, this.onSave, 0), composer),
                     composer, 196608, 27);
         } else {
             composer.L();
