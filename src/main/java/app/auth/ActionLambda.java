@@ -20,7 +20,7 @@ import app.login.LoginTask;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
-import app.manage.ManageLoadTask;
+import app.manage.LogoutTask;
 import app.manage.ManageViewModel;
 
 import app.move.MoveUiState;
@@ -269,7 +269,7 @@ public final class ActionLambda extends m_2 implements d5.Function0 {
       case 21: {
         final ManageViewModel manageViewModel = (ManageViewModel) receiver;
         manageViewModel.getClass();
-        w.q(ViewModelKt.getViewModelScope(manageViewModel), null, null, new ManageLoadTask(manageViewModel, null), 3);
+        w.q(ViewModelKt.getViewModelScope(manageViewModel), null, null, new LogoutTask(manageViewModel, null), 3);
         return unit;
       }
       case 22: {

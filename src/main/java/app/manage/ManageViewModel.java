@@ -29,8 +29,8 @@ public final class ManageViewModel extends Y_2 {
     public final AuthRepository auth;
     public final TokenRegistrar tokenRegistrar;
     public final ListBuilder menuItems;
-    public final MutableStateFlow itemsState;
-    public final ReadonlyStateFlow itemsFlow;
+    public final MutableStateFlow sessionInfoState;
+    public final ReadonlyStateFlow sessionInfoFlow;
 
     public ManageViewModel(CrudScreens crudScreens, AuthRepository authRepository, TokenRegistrar tokenRegistrar) {
         super();
@@ -51,8 +51,8 @@ public final class ManageViewModel extends Y_2 {
         builder.checkIsMutable();
         builder.readOnly = true;
         this.menuItems = builder.length <= 0 ? ListBuilder.EMPTY : builder;
-        this.itemsState = StateFlows.create(null);
-        this.itemsFlow = new ReadonlyStateFlow(this.itemsState);
-        Builders.launch(T_2.i(this), null, null, new ManageViewModelInit(this, null), 3);
+        this.sessionInfoState = StateFlows.create(null);
+        this.sessionInfoFlow = new ReadonlyStateFlow(this.sessionInfoState);
+        Builders.launch(T_2.i(this), null, null, new SessionInfoLoader(this, null), 3);
     }
 }

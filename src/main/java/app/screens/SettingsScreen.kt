@@ -24,7 +24,7 @@ object SettingsScreen {
         composer.startRestartGroup(1027283914)
         val vm = viewModel ?: screenViewModel(ManageViewModel::class.java, composer)
         val settings = settingsViewModel ?: screenViewModel(SettingsViewModel::class.java, composer)
-        val sessionInfo = StateFlowCollector.collect(vm.itemsFlow, composer)
+        val sessionInfo = StateFlowCollector.collect(vm.sessionInfoFlow, composer)
         val updateState = StateFlowCollector.collect(settings.stateFlow, composer)
 
         app.barcode.ui.w6.a(

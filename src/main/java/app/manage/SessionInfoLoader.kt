@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads who is signed in (GET /api/auth/me) for the session card; a failure leaves the card out. */
-class ManageViewModelInit(
+class SessionInfoLoader(
     private val viewModel: ManageViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
         val result = ApiCallHelper.executeApi { me(viewModel.auth) }
         if (result is ApiSuccess) {
-            viewModel.itemsState.value = result.data
+            viewModel.sessionInfoState.value = result.data
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Logs out (the manage tab's button): the server stops pushing to this device, then the token is
  * forgotten and the session reports it, which brings back the login screen.
  */
-class ManageLoadTask(
+class LogoutTask(
     private val viewModel: ManageViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : SuspendBlock() {
