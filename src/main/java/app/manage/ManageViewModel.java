@@ -16,8 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
-import app.home.Routes;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -43,7 +41,6 @@ public final class ManageViewModel extends Y_2 {
         Iterator it = ((List) crudScreens.configs).iterator();
         while (it.hasNext()) {
             CrudConfig crudConfig = (CrudConfig) it.next();
-            List tabNames = Routes.tabNames;
             builder.add(new ManageItem("crud/".concat(crudConfig.key), crudConfig.title, crudConfig.desc));
         }
         builder.add(new ManageItem("notify", "", "상태변화 푸시 알림 수신 설정"));
