@@ -290,7 +290,7 @@ public final class ActionLambda extends m_2 implements d5.Function0 {
         }
         // Checks run in order: target heater, move date, then the field matching moveType. The
         // first failure sets the message and stops.
-        if (m5.j_2.w(moveViewModel.sequenceId)) {
+        if (m5.j_2.w(moveViewModel.heaterSeq)) {
           Object value;
           do {
             value = uiState.getValue();

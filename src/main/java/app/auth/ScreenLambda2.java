@@ -749,7 +749,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     L0_2 state = (U_2) extra;
                     // The heater name goes to m5.j_2.w without a null check. When w returns true,
                     // "-" is shown in its place.
-                    String heaterName = ((MoveUiState) state.getValue()).personName;
+                    String heaterName = ((MoveUiState) state.getValue()).heaterName;
                     j2_2.b(m5.j_2.w(heaterName) ? "-" : heaterName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((q2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     H_2 bodyStyle = ((q2_2) composer.k(typography)).k;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MoveUiState {
 
-	public final String personName;
+	public final String heaterName;
 
 	public final String moveType;
 
@@ -39,10 +39,10 @@ public final class MoveUiState {
 	 * Every field except error is checked non-null under its short key (htrNam, movGbn and so on);
 	 * error may be null, and both lists are stored by reference.
 	 */
-	public MoveUiState(String personName, String moveType, String toLocation, String toDepartment,
+	public MoveUiState(String heaterName, String moveType, String toLocation, String toDepartment,
                        String moveDate, String moveTime, String remarkText, List locations, List depts,
                        String error, boolean done, boolean busy) {
-		Intrinsics.checkNotNullParameter(personName, "htrNam");
+		Intrinsics.checkNotNullParameter(heaterName, "htrNam");
 		Intrinsics.checkNotNullParameter(moveType, "movGbn");
 		Intrinsics.checkNotNullParameter(toLocation, "tolLoc");
 		Intrinsics.checkNotNullParameter(toDepartment, "tolDep");
@@ -51,7 +51,7 @@ public final class MoveUiState {
 		Intrinsics.checkNotNullParameter(remarkText, "rmkTxt");
 		Intrinsics.checkNotNullParameter(locations, "locations");
 		Intrinsics.checkNotNullParameter(depts, "depts");
-		this.personName = personName;
+		this.heaterName = heaterName;
 		this.moveType = moveType;
 		this.toLocation = toLocation;
 		this.toDepartment = toDepartment;
@@ -72,13 +72,13 @@ public final class MoveUiState {
 		if (!(obj instanceof MoveUiState)) {
 			return false;
 		}
-		MoveUiState MoveUiState = (MoveUiState) obj;
+		MoveUiState other = (MoveUiState) obj;
 		// All twelve fields take part, so two states differing only in busy or done are not equal.
-		return Intrinsics.areEqual(this.personName, MoveUiState.personName) && Intrinsics.areEqual(this.moveType, MoveUiState.moveType) && Intrinsics.areEqual(this.toLocation, MoveUiState.toLocation) && Intrinsics.areEqual(this.toDepartment, MoveUiState.toDepartment) && Intrinsics.areEqual(this.moveDate, MoveUiState.moveDate) && Intrinsics.areEqual(this.moveTime, MoveUiState.moveTime) && Intrinsics.areEqual(this.remarkText, MoveUiState.remarkText) && Intrinsics.areEqual(this.locations, MoveUiState.locations) && Intrinsics.areEqual(this.depts, MoveUiState.depts) && Intrinsics.areEqual(this.error, MoveUiState.error) && this.done == MoveUiState.done && this.busy == MoveUiState.busy;
+		return Intrinsics.areEqual(this.heaterName, other.heaterName) && Intrinsics.areEqual(this.moveType, other.moveType) && Intrinsics.areEqual(this.toLocation, other.toLocation) && Intrinsics.areEqual(this.toDepartment, other.toDepartment) && Intrinsics.areEqual(this.moveDate, other.moveDate) && Intrinsics.areEqual(this.moveTime, other.moveTime) && Intrinsics.areEqual(this.remarkText, other.remarkText) && Intrinsics.areEqual(this.locations, other.locations) && Intrinsics.areEqual(this.depts, other.depts) && Intrinsics.areEqual(this.error, other.error) && this.done == other.done && this.busy == other.busy;
 	}
 
 	public final int hashCode() {
-		int result = U_2.d(U_2.d(U_2.d(U_2.d(U_2.d(U_2.d(this.personName.hashCode() * 31, 31, this.moveType), 31, this.toLocation), 31, this.toDepartment), 31, this.moveDate), 31, this.moveTime), 31, this.remarkText);
+		int result = U_2.d(U_2.d(U_2.d(U_2.d(U_2.d(U_2.d(this.heaterName.hashCode() * 31, 31, this.moveType), 31, this.toLocation), 31, this.toDepartment), 31, this.moveDate), 31, this.moveTime), 31, this.remarkText);
 		int withLocations = (this.locations.hashCode() + result) * 31;
 		int withDepts = (this.depts.hashCode() + withLocations) * 31;
 		String error = this.error;
@@ -88,7 +88,7 @@ public final class MoveUiState {
 	}
 
 	public final String toString() {
-		String string = this.personName;
+		String string = this.heaterName;
 		String string2 = this.moveType;
 		String string3 = this.toLocation;
 		String string4 = this.toDepartment;
@@ -98,13 +98,13 @@ public final class MoveUiState {
 		List<String> list = this.locations;
 		List<String> list2 = this.depts;
 		String str = this.error;
-		return "MoveUiState(htrNam=" + string + ", movGbn=" + string2 + ", tolLoc=" + string3 + ", tolDep=" + string4 + ", movDat=" + string5 + ", movTim=" + string6 + ", rmkTxt=" + string7 + ", locations=" + ((Object) list) + ", depts=" + ((Object) list2) + ", error=" + str + ", done=" + this.done + ", busy=" + this.busy + ")";
+		return "MoveUiState(htrNam=" + string + ", movGbn=" + string2 + ", tolLoc=" + string3 + ", tolDep=" + string4 + ", movDat=" + string5 + ", movTim=" + string6 + ", rmkTxt=" + string7 + ", locations=" + list + ", depts=" + list2 + ", error=" + str + ", done=" + this.done + ", busy=" + this.busy + ")";
 	}
 
 	/**
 	 * A set mask bit keeps the field from state and a clear bit takes the argument. Bits: 2
 	 * moveType, 4 toLocation, 8 toDepartment, 16 moveDate, 32 moveTime, 64 remarkText, 128
-	 * locations, 256 depts, 512 error, 1024 done, 2048 busy. Bit 1 is never read, and personName
+	 * locations, 256 depts, 512 error, 1024 done, 2048 busy. Bit 1 is never read, and heaterName
 	 * always comes from state.
 	 */
 	public static MoveUiState copy(MoveUiState state,
@@ -117,7 +117,7 @@ public final class MoveUiState {
 	                               final ArrayList locations,
 	                               final ArrayList depts,
 	                               final String error, final boolean done, final boolean busy, int mask) {
-		String personNameValue = state.personName;
+		String heaterNameValue = state.heaterName;
 		String moveTypeValue;
 		String toLocationValue;
 		String toDepartmentValue;
@@ -178,7 +178,7 @@ public final class MoveUiState {
 		state.getClass();
 		// A clear bit paired with a null argument throws here for every field but error, which
 		// simply becomes null.
-		Intrinsics.checkNotNullParameter(personNameValue, "htrNam");
+		Intrinsics.checkNotNullParameter(heaterNameValue, "htrNam");
 		Intrinsics.checkNotNullParameter(moveTypeValue, "movGbn");
 		Intrinsics.checkNotNullParameter(toLocationValue, "tolLoc");
 		Intrinsics.checkNotNullParameter(toDepartmentValue, "tolDep");
@@ -187,6 +187,6 @@ public final class MoveUiState {
 		Intrinsics.checkNotNullParameter(remarkTextValue, "rmkTxt");
 		Intrinsics.checkNotNullParameter(locationsValue, "locations");
 		Intrinsics.checkNotNullParameter(deptsValue, "depts");
-		return new MoveUiState(personNameValue, moveTypeValue, toLocationValue, toDepartmentValue, moveDateValue, moveTimeValue, remarkTextValue, locationsValue, deptsValue, errorValue, doneValue, busyValue);
+		return new MoveUiState(heaterNameValue, moveTypeValue, toLocationValue, toDepartmentValue, moveDateValue, moveTimeValue, remarkTextValue, locationsValue, deptsValue, errorValue, doneValue, busyValue);
 	}
 }

@@ -11,6 +11,6 @@ fun MoveUiState.copy(
     done: Boolean = this.done,
     busy: Boolean = this.busy,
 ): MoveUiState = MoveUiState(
-    personName, moveType, toLocation, toDepartment, moveDate, moveTime, remarkText, locations, depts, error, done,
+    heaterName, moveType, toLocation, toDepartment, moveDate, moveTime, remarkText, locations, depts, error, done,
     busy
 )

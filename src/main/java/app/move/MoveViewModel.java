@@ -21,7 +21,7 @@ public final class MoveViewModel extends ViewModel {
 
 	public final ApiHolder repo;
 
-	public final String sequenceId;
+	public final String heaterSeq;
 	public final L_2<MoveUiState> uiState;
 	public final v_2 uiStateFlow;
 
@@ -32,7 +32,7 @@ public final class MoveViewModel extends ViewModel {
 		String str = (String) savedStateHandle.get("htrSeq");
 
 		// A missing "htrSeq" or "name" entry becomes an empty string rather than null.
-		this.sequenceId = str == null ? "" : str;
+		this.heaterSeq = str == null ? "" : str;
 		String str2 = (String) savedStateHandle.get("name");
 		String string6 = str2 == null ? "" : str2;
 		// moveDate starts as today in LocalDate's ISO form (yyyy-MM-dd); moveType starts as "LOC",

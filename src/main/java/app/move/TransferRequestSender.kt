@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 /** 이적 요청 전문을 전송하고 결과를 상태에 반영한다. */
 suspend fun transferRequestSender(store: MoveViewModel, form: MoveUiState) {
     val fields = FieldMap(0)
-    ImageAnalysis.put(fields, "HTRSEQ", store.sequenceId)
+    ImageAnalysis.put(fields, "HTRSEQ", store.heaterSeq)
     val moveType = form.moveType
     ImageAnalysis.put(fields, "MOVGBN", moveType)
     // Only one destination goes out: TOLLOC when moveType is "LOC", otherwise TOLDEP, even for an
