@@ -21,18 +21,18 @@ import s0.o_2;
 
 // ExposedDropdownMenuBox 내용: 텍스트 필드와 옵션 드롭다운 메뉴를 그린다.
 public final class DropdownBoxContent implements d5.f_2 {
-    public final String label;
+    public final String shownText;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ U_2 selected;
-    public final String supportingText;
+    public final /* synthetic */ U_2 expanded;
+    public final String label;
     public final /* synthetic */ List options;
     public final /* synthetic */ d5.c_2 onSelect;
 
-    public /* synthetic */ DropdownBoxContent(String label, boolean enabled, U_2 selected, String supportingText, List options, d5.c_2 onSelect) {
-        this.label = label;
+    public /* synthetic */ DropdownBoxContent(String shownText, boolean enabled, U_2 expanded, String label, List options, d5.c_2 onSelect) {
+        this.shownText = shownText;
         this.enabled = enabled;
-        this.selected = selected;
-        this.supportingText = supportingText;
+        this.expanded = expanded;
+        this.label = label;
         this.options = options;
         this.onSelect = onSelect;
     }
@@ -63,11 +63,11 @@ public final class DropdownBoxContent implements d5.f_2 {
             }
             d5.c_2 onValueChange = (d5.c_2) cached;
             composer.p(false);
-            String str = this.supportingText;
-            c_2 supporting = h_2.b(-516770116, new ChipLabelLambda(str, 2), composer);
-            U_2 mutableState = this.selected;
-            d1_2.a(this.label, onValueChange, modifier, this.enabled, true, null, supporting, null, null, h_2.b(-1013525057, new ComposableSwitch(mutableState, 4), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
-            // selected holds a Boolean. The menu shows while it is true, and the items set it back
+            String str = this.label;
+            c_2 labelContent = h_2.b(-516770116, new ChipLabelLambda(str, 2), composer);
+            U_2 mutableState = this.expanded;
+            d1_2.a(this.shownText, onValueChange, modifier, this.enabled, true, null, labelContent, null, null, h_2.b(-1013525057, new ComposableSwitch(mutableState, 4), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
+            // expanded holds a Boolean. The menu shows while it is true, and the items set it back
             // to false after a pick.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.R(-1194810396);
