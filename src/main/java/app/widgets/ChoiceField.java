@@ -1,5 +1,5 @@
 // App code: the app's choice field for a list of options (CrudOption: value and label), as the
-// move screen uses it. A Material3 ExposedDropdownMenuBox whose content (app.move.LocationDropdown)
+// move screen uses it. A Material3 ExposedDropdownMenuBox whose content (app.move.OptionDropdownContent)
 // is a read-only field showing the chosen option's label and the menu of options; picking one
 // calls onSelect with its value. Also called OptionSelect.render.
 package app.widgets;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StateKt;
 import app.crud.CrudOption;
 import app.crud.ToggleSetter;
-import app.move.LocationDropdown;
+import app.move.OptionDropdownContent;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class ChoiceField {
         }
         composer.endReplaceGroup();
         s0.U_2 expanded = (s0.U_2) remembered;
-        LocationDropdown content = new LocationDropdown(shownText(value, options), expanded, label, options,
+        OptionDropdownContent content = new OptionDropdownContent(shownText(value, options), expanded, label, options,
                 asSelect(onSelect));
         ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), new ToggleSetter(true, expanded),
                 null, A0.h_2.b(1498342917, content, composer), composer, 0, 4);

@@ -28,18 +28,18 @@ import s0.U_2;
 import s0.l_2;
 import s0.o_2;
 
-public final class LocationDropdown implements Function3 {
-	public final String label;
+public final class OptionDropdownContent implements Function3 {
+	public final String shownText;
 	public final U_2 expanded;
-	public final String selected;
+	public final String label;
 	public final List options;
 	public final Function1 onSelect;
 
-	public LocationDropdown(String label, U_2 expandedS, String selected, List options,
+	public OptionDropdownContent(String shownText, U_2 expanded, String label, List options,
 	                        Function1 onSelect) {
+		this.shownText = shownText;
+		this.expanded = expanded;
 		this.label = label;
-		this.expanded = expandedS;
-		this.selected = selected;
 		this.options = options;
 		this.onSelect = onSelect;
 	}
@@ -48,18 +48,18 @@ public final class LocationDropdown implements Function3 {
 	public final Object invoke(Object receiver, Object composer, Object changed) {
 		o0_2 exposedDropdownMenuScope = (o0_2) receiver;
 		o_2 qComposer = (o_2) composer;
-		final int argsHash = ((Number) changed).intValue();
+		final int changedFlags = ((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenuBox");
 		// When the 6 bits of changed are clear, adds 4 or 2 from the scope check, using h instead
 		// of f when bit 8 is set.
-		int i = (argsHash & 6) == 0 ? argsHash | (((argsHash & 8) == 0 ? qComposer.f(exposedDropdownMenuScope) : qComposer.h(exposedDropdownMenuScope)) ? 4 : 2) : argsHash;
+		int i = (changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? qComposer.f(exposedDropdownMenuScope) : qComposer.h(exposedDropdownMenuScope)) ? 4 : 2) : changedFlags;
 		// The body is skipped in favour of L() only when (i & 19) equals 18 and x() returns true.
 		if ((i & 19) != 18 || !qComposer.x()) {
 			q_2 menuAnchor = exposedDropdownMenuScope.b(c_2.a);
 			qComposer.R(-904250368);
 			Object onValueChange = qComposer.G();
 			O_2 empty = l_2.a;
-			// Built only when G() returns the l_2.a marker; this handler ignores this.selected,
+			// Built only when G() returns the l_2.a marker; this handler ignores this.label,
 			// which reaches the field through ChipLabelLambda instead.
 			if (onValueChange == empty) {
 				onValueChange = new ValueChangeLambda(19);
@@ -68,13 +68,13 @@ public final class LocationDropdown implements Function3 {
 			Function1 onValueChangeHandler = (Function1) onValueChange;
 			qComposer.p(false);
 			d1_2.a(
-					this.label,
+					this.shownText,
 					onValueChangeHandler,
 					menuAnchor,
 					false,
 					true,
 					null,
-					h_2.b(111056583, new ChipLabelLambda(this.selected, 6), qComposer),
+					h_2.b(111056583, new ChipLabelLambda(this.label, 6), qComposer),
 					MoveComposables.selectLabel,
 					null,
 					h_2.b(948041828, new ComposableSwitch(this.expanded, 5), qComposer),
