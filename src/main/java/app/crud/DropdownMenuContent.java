@@ -214,7 +214,7 @@ public final class DropdownMenuContent implements d5.f_2 {
                     // tertiary an optional trailing composable.
                     E0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(E0.n_2.a, HeaterDimens.contentPadding);
                     a0.e_2 arrangement = a0.n_2.a;
-                    a0.x_2 rowPolicy = a0.v_2.a(new a0.k_2(HeaterDimens.itemSpacing), E0.b_2.W, composer4, 6);
+                    a0.x_2 columnPolicy = a0.v_2.a(new a0.k_2(HeaterDimens.itemSpacing), E0.b_2.W, composer4, 6);
                     int keyHash = composer4.P;
                     e0_2 localMap = composer4.m();
                     E0.q_2 materialized = E0.a_2.d(modifier, composer4);
@@ -228,7 +228,7 @@ public final class DropdownMenuContent implements d5.f_2 {
                     } else {
                         composer4.e0();
                     }
-                    s0.d_2.S(d1.i.e, rowPolicy, composer4);
+                    s0.d_2.S(d1.i.e, columnPolicy, composer4);
                     s0.d_2.S(d1.i.d, localMap, composer4);
                     d1.h_2 keyHashSetter = d1.i.f;
                     // The key hash is written again only when composer4.O is set or the stored
@@ -239,7 +239,7 @@ public final class DropdownMenuContent implements d5.f_2 {
                     s0.d_2.S(d1.i.c, materialized, composer4);
                     y_2 columnScope = y_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    X_2 columnPolicy = W_2.a(a0.n_2.f, E0.b_2.U, composer4, 54);
+                    X_2 rowPolicy = W_2.a(a0.n_2.f, E0.b_2.U, composer4, 54);
                     int keyHash2 = composer4.P;
                     e0_2 localMap2 = composer4.m();
                     E0.q_2 materialized2 = E0.a_2.d(fillElement, composer4);
@@ -249,7 +249,7 @@ public final class DropdownMenuContent implements d5.f_2 {
                     } else {
                         composer4.e0();
                     }
-                    s0.d_2.S(d1.i.e, columnPolicy, composer4);
+                    s0.d_2.S(d1.i.e, rowPolicy, composer4);
                     s0.d_2.S(d1.i.d, localMap2, composer4);
                     if (composer4.O || !e5.p_2.a(composer4.G(), Integer.valueOf(keyHash2))) {
                         A.e_2.q(keyHash2, composer4, keyHash2, keyHashSetter);
