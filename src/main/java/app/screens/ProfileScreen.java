@@ -8,7 +8,7 @@ import app.barcode.ui.U6;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
 import app.crud.SnackbarMessageEffect;
-import app.crud.UiContent;
+import app.crud.CrudComposableSingletons;
 import app.heater2.CrudPanels;
 
 import functions.CoroutineBlock;
@@ -71,7 +71,7 @@ public final class ProfileScreen {
                                 return Unit.INSTANCE;
                             }, barComposer), null,
                             A0.h_2.b(-1218064786, (d5.e_2) (icon, iconChanged) -> {
-                                r1_2.f(onBack, null, false, null, null, UiContent.content, (Composer) icon, 196608, 30);
+                                r1_2.f(onBack, null, false, null, null, CrudComposableSingletons.backIcon, (Composer) icon, 196608, 30);
                                 return Unit.INSTANCE;
                             }, barComposer),
                             null, 0.0f, null, null, barComposer, 390);

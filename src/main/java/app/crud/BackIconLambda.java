@@ -13,8 +13,8 @@ import material.IconView;
 /**
  * Holds no state, so one shared instance serves every call. Both branches return Unit.
  */
-public final class UiLambda implements CoroutineBlock {
-    public static final UiLambda INSTANCE = new UiLambda();
+public final class BackIconLambda implements CoroutineBlock {
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
