@@ -10,10 +10,10 @@ import o0.j2_2;
 
 import s0.o_2;
 
-public final class MoveStepContent implements Function2 {
+public final class MoveLabelContent implements Function2 {
 	public final int kind;
 
-	public MoveStepContent(int kind) {
+	public MoveLabelContent(int kind) {
 		this.kind = kind;
 	}
 
@@ -62,11 +62,11 @@ public final class MoveStepContent implements Function2 {
 		}
 	}
 
-	public static final MoveStepContent FIRST = new MoveStepContent(0);
+	public static final MoveLabelContent TITLE = new MoveLabelContent(0);
 
-	public static final MoveStepContent SECOND = new MoveStepContent(1);
+	public static final MoveLabelContent BACK_ICON = new MoveLabelContent(1);
 
-	public static final MoveStepContent THIRD = new MoveStepContent(2);
+	public static final MoveLabelContent PLACEHOLDER = new MoveLabelContent(2);
 
-	public static final MoveStepContent FOURTH = new MoveStepContent(3);
+	public static final MoveLabelContent NO_OPTIONS = new MoveLabelContent(3);
 }
