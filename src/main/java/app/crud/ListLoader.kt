@@ -24,7 +24,7 @@ class ListLoader(
         }
         when (result) {
             is ApiSuccess -> {
-                // Both branches clear isListLoading, so the flag ends false whatever the result.
+                // Both branches clear loading, so the flag ends false whatever the result.
                 viewModel.uiState.update {
                     it.copy(
                         loading = false,
