@@ -29,17 +29,17 @@ public final class MoveViewModel extends ViewModel {
 		Intrinsics.checkNotNullParameter(repo, "repo");
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		this.repo = repo;
-		String str = (String) savedStateHandle.get("htrSeq");
+		String htrSeq = (String) savedStateHandle.get("htrSeq");
 
 		// A missing "htrSeq" or "name" entry becomes an empty string rather than null.
-		this.heaterSeq = str == null ? "" : str;
-		String str2 = (String) savedStateHandle.get("name");
-		String string6 = str2 == null ? "" : str2;
+		this.heaterSeq = htrSeq == null ? "" : htrSeq;
+		String name = (String) savedStateHandle.get("name");
+		String heaterName = name == null ? "" : name;
 		// moveDate starts as today in LocalDate's ISO form (yyyy-MM-dd); moveType starts as "LOC",
 		// with empty lists and no error.
-		String string7 = LocalDate.now().toString();
-		Intrinsics.checkNotNullExpressionValue(string7, "toString(...)");
-		L_2 state = B_2.c(new MoveUiState(string6, "LOC", "", "", string7, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, false));
+		String today = LocalDate.now().toString();
+		Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
+		L_2 state = B_2.c(new MoveUiState(heaterName, "LOC", "", "", today, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, false));
 		this.uiState = state;
 		this.uiStateFlow = new v_2(state);
 		w.q(ViewModelKt.getViewModelScope(this), null, null, new LocationListUpdater(this, null), 3);
