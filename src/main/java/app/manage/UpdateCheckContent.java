@@ -114,16 +114,16 @@ public final class UpdateCheckContent implements Function3 {
 					LocalContentColor localContentColor = MaterialTheme.typography;
 					TextColor textColor = ((MaterialTypography) composer.consume(localContentColor)).labelSmall;
 					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
-					String str = "" + ((UpdateState) mutableState.getValue()).versionName + " (" + ((UpdateState) mutableState.getValue()).versionCode + ")";
+					String versionText = "" + ((UpdateState) mutableState.getValue()).versionName + " (" + ((UpdateState) mutableState.getValue()).versionCode + ")";
 					TextColor textColor2 = ((MaterialTypography) composer.consume(localContentColor)).titleMedium;
 					Composer composer2 = composer;
-					TextLabel.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer2, 0, 0, 65534);
-					String str2 = ((UpdateState) mutableState.getValue()).message;
+					TextLabel.render(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer2, 0, 0, 65534);
+					String message = ((UpdateState) mutableState.getValue()).message;
 					composer2.startReplaceGroup(461323603);
-					if (str2 != null) {
+					if (message != null) {
 						SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, HeaterDimens.small), composer2);
 						TextColor textColor3 = ((MaterialTypography) composer2.consume(localContentColor)).labelSmall;
-						TextLabel.render(str2, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer2, 384, 0, 65530);
+						TextLabel.render(message, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer2, 384, 0, 65530);
 					}
 					composer2.end(false);
 					SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, HeaterDimens.medium), composer2);
