@@ -20,7 +20,7 @@ import app.login.LoginTask;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
-import app.manage.ManageLoadTask;
+import app.manage.LogoutTask;
 import app.manage.ManageViewModel;
 
 import app.move.MoveUiState;
@@ -269,7 +269,7 @@ public final class ActionLambda extends m_2 implements d5.Function0 {
       case 21: {
         final ManageViewModel manageViewModel = (ManageViewModel) receiver;
         manageViewModel.getClass();
-        w.q(ViewModelKt.getViewModelScope(manageViewModel), null, null, new ManageLoadTask(manageViewModel, null), 3);
+        w.q(ViewModelKt.getViewModelScope(manageViewModel), null, null, new LogoutTask(manageViewModel, null), 3);
         return unit;
       }
       case 22: {
@@ -290,7 +290,7 @@ public final class ActionLambda extends m_2 implements d5.Function0 {
         }
         // Checks run in order: target heater, move date, then the field matching moveType. The
         // first failure sets the message and stops.
-        if (m5.j_2.w(moveViewModel.sequenceId)) {
+        if (m5.j_2.w(moveViewModel.heaterSeq)) {
           Object value;
           do {
             value = uiState.getValue();

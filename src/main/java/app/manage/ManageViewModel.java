@@ -16,8 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
-import app.home.Routes;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -29,8 +27,8 @@ public final class ManageViewModel extends Y_2 {
     public final AuthRepository auth;
     public final TokenRegistrar tokenRegistrar;
     public final ListBuilder menuItems;
-    public final MutableStateFlow itemsState;
-    public final ReadonlyStateFlow itemsFlow;
+    public final MutableStateFlow sessionInfoState;
+    public final ReadonlyStateFlow sessionInfoFlow;
 
     public ManageViewModel(CrudScreens crudScreens, AuthRepository authRepository, TokenRegistrar tokenRegistrar) {
         super();
@@ -43,7 +41,6 @@ public final class ManageViewModel extends Y_2 {
         Iterator it = ((List) crudScreens.configs).iterator();
         while (it.hasNext()) {
             CrudConfig crudConfig = (CrudConfig) it.next();
-            List tabNames = Routes.tabNames;
             builder.add(new ManageItem("crud/".concat(crudConfig.key), crudConfig.title, crudConfig.desc));
         }
         builder.add(new ManageItem("notify", "", "상태변화 푸시 알림 수신 설정"));
@@ -51,8 +48,8 @@ public final class ManageViewModel extends Y_2 {
         builder.checkIsMutable();
         builder.readOnly = true;
         this.menuItems = builder.length <= 0 ? ListBuilder.EMPTY : builder;
-        this.itemsState = StateFlows.create(null);
-        this.itemsFlow = new ReadonlyStateFlow(this.itemsState);
-        Builders.launch(T_2.i(this), null, null, new ManageViewModelInit(this, null), 3);
+        this.sessionInfoState = StateFlows.create(null);
+        this.sessionInfoFlow = new ReadonlyStateFlow(this.sessionInfoState);
+        Builders.launch(T_2.i(this), null, null, new SessionInfoLoader(this, null), 3);
     }
 }

@@ -7,8 +7,8 @@ import app.auth.ScreenLambda2;
 import app.barcode.ui.U6;
 import app.crud.CrudUiState;
 import app.crud.CrudViewModel;
-import app.crud.TokenRefreshCollector;
-import app.crud.UiContent;
+import app.crud.SnackbarMessageEffect;
+import app.crud.CrudComposableSingletons;
 import app.crud.CrudPanels;
 
 import functions.CoroutineBlock;
@@ -56,7 +56,7 @@ public final class ProfileScreen {
         boolean invalid = composer.changed(state) | composer.changedInstance(vm);
         Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
-            effect = new TokenRefreshCollector(state, snackbarHost, vm, null);
+            effect = new SnackbarMessageEffect(state, snackbarHost, vm, null);
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceGroup();
@@ -71,7 +71,7 @@ public final class ProfileScreen {
                                 return Unit.INSTANCE;
                             }, barComposer), null,
                             A0.h_2.b(-1218064786, (d5.e_2) (icon, iconChanged) -> {
-                                r1_2.f(onBack, null, false, null, null, UiContent.content, (Composer) icon, 196608, 30);
+                                r1_2.f(onBack, null, false, null, null, CrudComposableSingletons.backIcon, (Composer) icon, 196608, 30);
                                 return Unit.INSTANCE;
                             }, barComposer),
                             null, 0.0f, null, null, barComposer, 390);
