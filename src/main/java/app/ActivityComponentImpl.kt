@@ -24,7 +24,7 @@ class ActivityComponentImpl(
     @Suppress("UNUSED_PARAMETER") activity: Activity
 ) : K4.a_2, K4.ViewModelBuilder {
     fun getActivityRetainedComponent() = O4.b_2(
-        app.home.AuthViewModel::class.java, LoginViewModel::class.java, app.auth.AuthViewModel::class.java,
+        app.home.AuthViewModel::class.java, LoginViewModel::class.java, app.auth.ChangePasswordViewModel::class.java,
         StatusViewModel::class.java, HeaterCommandViewModel::class.java, HeaterViewModel::class.java,
         AlarmsViewModel::class.java, NotifySettingsViewModel::class.java, SettingsViewModel::class.java,
         ManageViewModel::class.java, CrudViewModel::class.java, MoveViewModel::class.java
@@ -34,7 +34,7 @@ class ActivityComponentImpl(
         when (modelClass) {
             app.home.AuthViewModel::class.java -> app.home.AuthViewModel(authRepository, sessionManager, tokenRegistrar)
             LoginViewModel::class.java -> LoginViewModel(authRepository)
-            app.auth.AuthViewModel::class.java -> app.auth.AuthViewModel(authRepository)
+            app.auth.ChangePasswordViewModel::class.java -> app.auth.ChangePasswordViewModel(authRepository)
             StatusViewModel::class.java -> StatusViewModel(heaterRepository)
             HeaterCommandViewModel::class.java -> HeaterCommandViewModel(heaterRepository, savedStateHandle)
             HeaterViewModel::class.java -> HeaterViewModel(heaterRepository)

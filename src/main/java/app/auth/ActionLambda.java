@@ -75,7 +75,7 @@ public final class ActionLambda extends m_2 implements d5.Function0 {
     final Object receiver = this.L;
     switch (kind) {
       case 0: {
-        final AuthViewModel authViewModel = (AuthViewModel) receiver;
+        final ChangePasswordViewModel authViewModel = (ChangePasswordViewModel) receiver;
         final L_2 state = authViewModel.state;
         final AuthUiState current = (AuthUiState) state.getValue();
         // Returning while loading blocks a second submit until the running task finishes.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * sets done; a failure shows the server's message. Either way the form is no longer busy.
  */
 class ChangePasswordTask(
-    private val viewModel: AuthViewModel,
+    private val viewModel: ChangePasswordViewModel,
     private val form: AuthUiState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : SuspendBlock() {

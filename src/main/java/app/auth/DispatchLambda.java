@@ -56,7 +56,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 0:
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                AuthViewModel authViewModel = (AuthViewModel) this.L;
+                ChangePasswordViewModel authViewModel = (ChangePasswordViewModel) this.L;
                 authViewModel.getClass();
                 MutableStateFlow mutableState = authViewModel.state;
                 // Compare-and-set retry loop. Each pass re-reads the latest state and copies from
@@ -73,7 +73,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 1:
                 String p02 = (String) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
-                AuthViewModel authViewModel2 = (AuthViewModel) this.L;
+                ChangePasswordViewModel authViewModel2 = (ChangePasswordViewModel) this.L;
                 authViewModel2.getClass();
                 MutableStateFlow mutableState2 = authViewModel2.state;
                 while (true) {
@@ -85,7 +85,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 2:
                 String p03 = (String) obj;
                 Intrinsics.checkNotNullParameter(p03, "p0");
-                AuthViewModel authViewModel3 = (AuthViewModel) this.L;
+                ChangePasswordViewModel authViewModel3 = (ChangePasswordViewModel) this.L;
                 authViewModel3.getClass();
                 MutableStateFlow mutableState3 = authViewModel3.state;
                 while (true) {

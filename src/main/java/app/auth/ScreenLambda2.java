@@ -169,14 +169,14 @@ public final class ScreenLambda2 implements d5.f_2 {
                     composer.p(false);
                     String current = ((ChangePasswordUiState) state.getValue()).current;
                     composer.R(-1306165614);
-                    AuthViewModel viewModel = (AuthViewModel) target;
+                    ChangePasswordViewModel viewModel = (ChangePasswordViewModel) target;
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.G();
                     // The callback is rebuilt only when h(viewModel) reports a change or the slot
                     // still holds the empty marker. Otherwise the stored instance is passed again,
                     // so Field receives the same object across passes.
                     if (changed || remembered == empty) {
-                        remembered = new DispatchLambda(1, viewModel, AuthViewModel.class, "setCurrent", "setCurrent(Ljava/lang/String;)V", 0, 0);
+                        remembered = new DispatchLambda(1, viewModel, ChangePasswordViewModel.class, "setCurrent", "setCurrent(Ljava/lang/String;)V", 0, 0);
                         composer.b0(remembered);
                     }
                     m_2 onCurrentChange = (m_2) remembered;
@@ -189,7 +189,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     boolean changed2 = composer.h(viewModel);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new DispatchLambda(1, viewModel, AuthViewModel.class, "setNext", "setNext(Ljava/lang/String;)V", 0, 1);
+                        remembered2 = new DispatchLambda(1, viewModel, ChangePasswordViewModel.class, "setNext", "setNext(Ljava/lang/String;)V", 0, 1);
                         composer.b0(remembered2);
                     }
                     m_2 onNextChange = (m_2) remembered2;
@@ -202,7 +202,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     boolean changed3 = composer.h(viewModel);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new DispatchLambda(1, viewModel, AuthViewModel.class, "setConfirm", "setConfirm(Ljava/lang/String;)V", 0, 2);
+                        remembered3 = new DispatchLambda(1, viewModel, ChangePasswordViewModel.class, "setConfirm", "setConfirm(Ljava/lang/String;)V", 0, 2);
                         composer.b0(remembered3);
                     }
                     m_2 onConfirmChange = (m_2) remembered3;
@@ -212,7 +212,7 @@ public final class ScreenLambda2 implements d5.f_2 {
                     boolean changed4 = composer.h(viewModel);
                     Object remembered4 = composer.G();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ActionLambda(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0);
+                        remembered4 = new ActionLambda(0, viewModel, ChangePasswordViewModel.class, "submit", "submit()V", 0, 0);
                         composer.b0(remembered4);
                     }
                     m_2 onSubmit = (m_2) remembered4;

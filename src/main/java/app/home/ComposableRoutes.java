@@ -3,13 +3,13 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import app.password.BackButton;
-import app.screens.AboutScreen;
+import app.password.PasswordScreenKt;
+import app.screens.NotifyScreenKt;
 import app.heater2.ChartComposables;
 import app.heater2.HeaterScreenComponents;
-import app.screens.ProfileScreen;
-import app.screens.ReminderScreen;
-import app.screens.SettingsScreen;
+import app.screens.CrudScreenKt;
+import app.screens.MoveScreenKt;
+import app.screens.ManageScreenKt;
 import app.barcode.ui.Preview;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            BackButton.PasswordScreen(onBack, null, composer, 0);
+            PasswordScreenKt.PasswordScreen(onBack, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -78,7 +78,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            ReminderScreen.MoveScreen(onBack, null, composer, 0);
+            MoveScreenKt.MoveScreen(onBack, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -165,7 +165,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function1 onNavigate = (Function1)remembered;
             composer.endReplaceGroup();
-            SettingsScreen.ManageScreen(onNavigate, null, null, composer, 0);
+            ManageScreenKt.ManageScreen(onNavigate, null, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -182,7 +182,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            ProfileScreen.CrudScreen(onBack, null, composer, 0);
+            CrudScreenKt.CrudScreen(onBack, null, composer, 0);
             return Unit.INSTANCE;
          }
          // Any value other than 0 to 6 lands here; NavHostRoutes uses 7 for the notify route.
@@ -200,7 +200,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            AboutScreen.NotifyScreen(onBack, null, composer, 0);
+            NotifyScreenKt.NotifyScreen(onBack, null, composer, 0);
             return Unit.INSTANCE;
          }
       }

@@ -20,7 +20,7 @@ import app.notify.NotifySettingsScreen
 import app.notify.NotifySettingsViewModel
 
 /** The notify-settings route ("notify"). */
-object AboutScreen {
+object NotifyScreenKt {
     /**
      * Scaffold with the "알림 설정" bar and its back button around NotifySettingsScreen. Whether the
      * OS lets this app post notifications is looked at again each time the screen resumes, so

@@ -13,13 +13,13 @@ import s5.v_2;
 /**
  * 비밀번호 변경 화면의 UI 상태를 관리하는 ViewModel.
  */
-public final class AuthViewModel extends ViewModel {
+public final class ChangePasswordViewModel extends ViewModel {
 
     public final AuthRepository auth;
     public final L_2 state;
     public final v_2 uiState;
 
-    public AuthViewModel(final AuthRepository auth) {
+    public ChangePasswordViewModel(final AuthRepository auth) {
         p_2.f(auth, "auth");
         this.auth = auth;
         // Starts with empty password fields, no message, and both flags false.

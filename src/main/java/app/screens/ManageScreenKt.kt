@@ -8,7 +8,7 @@ import app.settings.dialog.SettingsViewModel
 import app.theme.HeaterDimens
 
 /** The manage tab ("manage"). */
-object SettingsScreen {
+object ManageScreenKt {
     /**
      * One list: the header, who is signed in, the menu (each entry opens its route through
      * [onNavigate]), the app version with the update check, and the logout button.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EMPTY
 import androidx.compose.runtime.LaunchedEffect
 import app.auth.AuthUiState
-import app.auth.AuthViewModel
+import app.auth.ChangePasswordViewModel
 import app.auth.ChangePasswordUiState
 import app.auth.ScreenLambda2
 import app.barcode.ui.NavIcons
@@ -17,15 +17,15 @@ import material.TextLabel
 import o0.N1_2
 
 /** The password-change route ("password"). */
-object BackButton {
+object PasswordScreenKt {
     /**
      * Scaffold with a back button and a snackbar around the form (ScreenLambda2 kind 0). Once the
      * server accepted the new password the screen says so and goes back.
      */
     @JvmStatic
-    fun PasswordScreen(onBack: Function0<*>, viewModel: AuthViewModel?, composer: Composer, changed: Int) {
+    fun PasswordScreen(onBack: Function0<*>, viewModel: ChangePasswordViewModel?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1893318731)
-        val vm = viewModel ?: screenViewModel(AuthViewModel::class.java, composer)
+        val vm = viewModel ?: screenViewModel(ChangePasswordViewModel::class.java, composer)
         val state = StateFlowCollector.collect(vm.uiState, composer)
 
         composer.startReplaceGroup(-1893301409)

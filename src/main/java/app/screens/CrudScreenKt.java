@@ -24,8 +24,8 @@ import o0.u_2;
 import o0.w1_2;
 
 /** The CRUD admin table screen (route crud/{key}): heaters or moves. */
-public final class ProfileScreen {
-    private ProfileScreen() {
+public final class CrudScreenKt {
+    private CrudScreenKt() {
     }
 
     /**

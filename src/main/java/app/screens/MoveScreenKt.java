@@ -19,8 +19,8 @@ import o0.u_2;
 import o0.w1_2;
 
 /** The heater move screen (route move/{htrSeq}?name={name}). */
-public final class ReminderScreen {
-    private ReminderScreen() {
+public final class MoveScreenKt {
+    private MoveScreenKt() {
     }
 
     /**
