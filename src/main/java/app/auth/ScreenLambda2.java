@@ -28,7 +28,7 @@ import app.crud.CrudViewModel;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.home.MainScreen;
-import app.home.ScaffoldContent;
+import app.home.TabItemContent;
 import app.home.Tab;
 import app.heater3.ScreenComposables;
 import app.heater3.MonitorUiState;
@@ -260,8 +260,8 @@ public final class ScreenLambda2 implements d5.f_2 {
                         // Bits 1 to 3 of the incoming flags are kept, and the fixed bits 0x180c00
                         // are ORed on. For example, incoming 18 gives 18 & 0xe = 2, so the call
                         // receives 0x180c02.
-                        T0_2.b(rowScope, selected, onClick, A0.h_2.b(732729059, new ScaffoldContent(tab, 0), composer), null, false,
-                                A0.h_2.b(2123813568, new ScaffoldContent(tab, 1), composer), false, null, null, composer,
+                        T0_2.b(rowScope, selected, onClick, A0.h_2.b(732729059, new TabItemContent(tab, 0), composer), null, false,
+                                A0.h_2.b(2123813568, new TabItemContent(tab, 1), composer), false, null, null, composer,
                                 intValue & 0xe | 0x180c00);
                     }
                 }

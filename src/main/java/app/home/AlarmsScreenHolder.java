@@ -7,6 +7,6 @@ public abstract class AlarmsScreenHolder {
    public static final A0.c_2 alarmsContent;
 
    static {
-      alarmsContent = new A0.c_2(-1958877396, PlaceholderScreen.INSTANCE, false);
+      alarmsContent = new A0.c_2(-1958877396, AlarmsRouteContent.INSTANCE, false);
    }
 }

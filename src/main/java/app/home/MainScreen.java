@@ -28,7 +28,6 @@ import app.heater.DefaultSerializerProvider;
 import app.heater2.HostEffects;
 import app.forward.PendingForward;
 import app.forward.PendingForwardHolder;
-import app.screens.RecomposeLambda;
 
 import app.heater2.C_2;
 import app.heater2.D_2;
@@ -189,7 +188,7 @@ public abstract class MainScreen {
             boolean changedView = composer.h(view) | composer.g(active);
             Object rememberedValue3 = composer.G();
             if (changedView || rememberedValue3 == empty) {
-                rememberedValue3 = new ViewStateEffect(view, active);
+                rememberedValue3 = new KeepScreenOnEffect(view, active);
                 composer.b0(rememberedValue3);
             }
             d5.a_2 viewEffect = (d5.a_2) rememberedValue3;
@@ -255,7 +254,7 @@ public abstract class MainScreen {
             // The effect is rebuilt only when the nav controller changes. Passing pushRequest as
             // its key reruns it for each new request.
             if (changedController || rememberedValue2 == empty) {
-                rememberedValue2 = new ForwardStatusContinuation(navController, null);
+                rememberedValue2 = new PendingForwardEffect(navController, null);
                 composer.b0(rememberedValue2);
             }
             d5.e_2 pushEffect = (d5.e_2) rememberedValue2;
@@ -276,7 +275,7 @@ public abstract class MainScreen {
         }
         s0.i0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(changed, 1);
+            recomposeScope.d = new TabScreensRestart(changed, 1);
         }
     }
 }

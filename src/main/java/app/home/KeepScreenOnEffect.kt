@@ -3,7 +3,7 @@ package app.home
 import android.view.View
 
 /** Keeps the screen on while the monitoring tabs are shown. */
-class ViewStateEffect(private val view: View, private val active: Boolean) : d5.a_2 {
+class KeepScreenOnEffect(private val view: View, private val active: Boolean) : d5.a_2 {
     override fun a(): Any {
         view.keepScreenOn = active
         return Unit

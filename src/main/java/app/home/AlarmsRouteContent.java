@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Body for the alarms route. The nav scope and back-stack entry are checked for null and otherwise
  * ignored.
  */
-public final class PlaceholderScreen implements Function4 {
-   public static final PlaceholderScreen INSTANCE = new PlaceholderScreen();
+public final class AlarmsRouteContent implements Function4 {
+   public static final AlarmsRouteContent INSTANCE = new AlarmsRouteContent();
 
-   public PlaceholderScreen() {
+   public AlarmsRouteContent() {
    }
 
    @Override

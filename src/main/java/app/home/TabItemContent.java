@@ -12,13 +12,13 @@ import o0.j2_2;
  * switching_field chooses the slot. A value of 0 draws the tab icon with its label, and any other
  * value draws the label text.
  */
-public final class ScaffoldContent implements Function2 {
+public final class TabItemContent implements Function2 {
    public final int switching_field;
-   public final Tab $navState;
+   public final Tab $tab;
 
-   public ScaffoldContent(Tab navState, int switchingField) {
+   public TabItemContent(Tab tab, int switchingField) {
       this.switching_field = switchingField;
-      this.$navState = navState;
+      this.$tab = tab;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class ScaffoldContent implements Function2 {
             return Unit.INSTANCE;
          }
 
-         j2_2.b(this.$navState.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         j2_2.b(this.$tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
          return Unit.INSTANCE;
       } else {
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements Function2 {
             return Unit.INSTANCE;
          }
 
-         A0_2.a(this.$navState.icon, this.$navState.label, null, 0L, composer, 0, 12);
+         A0_2.a(this.$tab.icon, this.$tab.label, null, 0L, composer, 0, 12);
 
          return Unit.INSTANCE;
       }

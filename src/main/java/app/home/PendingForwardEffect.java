@@ -17,17 +17,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that consumes one pending forward request and opens the heater route for it.
  * create copies the captured NavController into each new run.
  */
-public final class ForwardStatusContinuation extends SuspendLambda implements Function2 {
+public final class PendingForwardEffect extends SuspendLambda implements Function2 {
    public final NavController $navController;
 
-   public ForwardStatusContinuation(NavController navController, Continuation completion) {
+   public PendingForwardEffect(NavController navController, Continuation completion) {
       super(2, completion);
       this.$navController = navController;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new ForwardStatusContinuation(this.$navController, completion);
+      return new PendingForwardEffect(this.$navController, completion);
    }
 
    @Override
@@ -58,6 +58,6 @@ public final class ForwardStatusContinuation extends SuspendLambda implements Fu
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ForwardStatusContinuation)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((PendingForwardEffect)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 }
