@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.action.ActionTask;
 import app.alarm.ui.AckDetailContent;
-import app.auth.AuthClickTask;
+import app.auth.BackNavigationIcon;
 import app.barcode.ui.BarcodeScanScreenKt;
 import app.heater3.HeaterCommandViewModel;
 import app.heater3.HeaterDetailUiState;
@@ -109,7 +109,7 @@ public final class HeaterPanelContent implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    o0.u_2.b(A0.h_2.b(315811225, new AckDetailContent(1, (HeaterCommandViewModel) this.primary), composer6), null, A0.h_2.b(-157424425, new AuthClickTask((d5.a_2) this.secondary, 3), composer6), null, 0.0f, null, null, composer6, 390);
+                    o0.u_2.b(A0.h_2.b(315811225, new AckDetailContent(1, (HeaterCommandViewModel) this.primary), composer6), null, A0.h_2.b(-157424425, new BackNavigationIcon((d5.a_2) this.secondary, 3), composer6), null, 0.0f, null, null, composer6, 390);
                 }
                 return F_2.a;
             // Every mode outside 0 to 3 lands here, not only 4.

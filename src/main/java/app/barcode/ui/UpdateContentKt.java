@@ -11,8 +11,8 @@ import app.settings.dialog.DialogComposables;
 import app.settings.dialog.DismissWhenIdle;
 import app.settings.dialog.InitialLoadCoroutine;
 import app.settings.dialog.InstallDialogContent;
-import app.settings.dialog.ProgressContent;
-import app.settings.dialog.ScreenContent;
+import app.settings.dialog.ReleaseDetailsRestart;
+import app.settings.dialog.UpdateContentRestart;
 import app.settings.dialog.SettingsViewModel;
 import app.settings.dialog.UpdateDialogContent;
 import app.update.UpdateUiState;
@@ -52,7 +52,7 @@ public abstract class UpdateContentKt {
             if (data == null) {
                 s0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ProgressContent((update.UpdateState) state, changed, 0);
+                    scope.d = new ReleaseDetailsRestart((update.UpdateState) state, changed, 0);
                 }
                 return;
             }
@@ -184,7 +184,7 @@ public abstract class UpdateContentKt {
         // changed.
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressContent((update.UpdateState) state, changed, 1);
+            scope.d = new ReleaseDetailsRestart((update.UpdateState) state, changed, 1);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class UpdateContentKt {
                 composer.p(false);
                 s0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenContent(resolvedViewModel, changed, 0);
+                    scope.d = new UpdateContentRestart(resolvedViewModel, changed, 0);
                 }
                 return;
             }
@@ -286,7 +286,7 @@ public abstract class UpdateContentKt {
                     || ((UpdateUiState) uiState.getValue()).release == null) {
                 s0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenContent(resolvedViewModel, changed, 1);
+                    scope.d = new UpdateContentRestart(resolvedViewModel, changed, 1);
                 }
                 return;
             }
@@ -313,7 +313,7 @@ public abstract class UpdateContentKt {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(resolvedViewModel, changed, 2);
+            scope.d = new UpdateContentRestart(resolvedViewModel, changed, 2);
         }
     }
 

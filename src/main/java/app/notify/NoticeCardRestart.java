@@ -13,7 +13,7 @@ import androidx.compose.runtime.Updater;
 /**
  * Redraws a NoticeCard from the arguments captured at construction.
  */
-public final class NotifyAlertDialog implements Function2 {
+public final class NoticeCardRestart implements Function2 {
     public final ClickAction onClick;
     public final String title;
     public final String message;
@@ -21,7 +21,7 @@ public final class NotifyAlertDialog implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public NotifyAlertDialog(String title, String message, String buttonText, ClickAction onClick, int changed, int defaultFlags) {
+    public NoticeCardRestart(String title, String message, String buttonText, ClickAction onClick, int changed, int defaultFlags) {
         this.title = title;
         this.message = message;
         this.buttonText = buttonText;

@@ -15,7 +15,7 @@ import update.UpdateState;
  * Calls ReleaseDetails again with the captured state and changed flags. The state is the value
  * captured at construction; it is not read again on each call.
  */
-public final class ProgressContent implements Function2 {
+public final class ReleaseDetailsRestart implements Function2 {
 
     public final UpdateState $state;
 
@@ -23,7 +23,7 @@ public final class ProgressContent implements Function2 {
 
     public final int kind;
 
-    public ProgressContent(UpdateState state, int changed, int kind) {
+    public ReleaseDetailsRestart(UpdateState state, int changed, int kind) {
         this.kind = kind;
         this.$state = state;
         this.$changed = changed;

@@ -8,11 +8,11 @@ import app.heater3.AppBarComposables;
  * The navigation icon of a top app bar: an IconButton with the back arrow that calls onBack. Kind
  * 3, the heater detail's bar (heater.HeaterPanelContent mode 3), is the one built.
  */
-public final class AuthClickTask implements d5.e_2 {
+public final class BackNavigationIcon implements d5.e_2 {
     public final d5.a_2 onBack;
     public final int kind;
 
-    public AuthClickTask(d5.a_2 onBack, int kind) {
+    public BackNavigationIcon(d5.a_2 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

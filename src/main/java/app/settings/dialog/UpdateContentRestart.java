@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Calls UpdateContent again with the captured view model and changed flags. Every kind does the
  * same thing, so the kind value does not change the behaviour.
  */
-public final class ScreenContent implements Function2 {
+public final class UpdateContentRestart implements Function2 {
 
     public final SettingsViewModel $viewModel;
 
@@ -21,7 +21,7 @@ public final class ScreenContent implements Function2 {
 
     public final int kind;
 
-    public ScreenContent(SettingsViewModel viewModel, int changed, int kind) {
+    public UpdateContentRestart(SettingsViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$changed = changed;
