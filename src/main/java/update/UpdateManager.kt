@@ -1,8 +1,8 @@
 package update
 
 import app.remote.AppEnvironment
-import app.update.UpdateViewModel
+import app.update.AppUpdater
 import kotlinx.coroutines.CoroutineScope
 
-/** The update manager the app builds once (see [UpdateViewModel], which holds its members). */
-class UpdateManager(env: AppEnvironment, scope: CoroutineScope) : UpdateViewModel(env, scope)
+/** The update manager the app builds once (see [AppUpdater], which holds its members). */
+class UpdateManager(env: AppEnvironment, scope: CoroutineScope) : AppUpdater(env, scope)

@@ -13,7 +13,7 @@ import app.session.LoggedIn;
 import app.session.LoggedOut;
 import app.session.SessionState;
 import app.update.UpdateUiState;
-import app.update.UpdateViewModel;
+import app.update.AppUpdater;
 
 import s5.L_2;
 
@@ -28,7 +28,7 @@ public final class StateCollector implements s5.f_2 {
 
     @Override
     public final Object c(Object value, U4.d_2 continuation) {
-        // The target type depends on variant: 0 needs an AuthViewModel, 3 an UpdateViewModel and any
+        // The target type depends on variant: 0 needs an AuthViewModel, 3 an AppUpdater and any
         // other value a NotifySettingsViewModel.
         switch (variant) {
             case 0:
@@ -66,10 +66,10 @@ public final class StateCollector implements s5.f_2 {
                 {
                     DownloadState downloadState = (DownloadState) value;
                     boolean isProgress = downloadState instanceof DownloadProgress;
-                    UpdateViewModel updateViewModel = (UpdateViewModel) target;
+                    AppUpdater updater = (AppUpdater) target;
                     // Each branch retries until the compare-and-set on the state succeeds.
                     if (isProgress) {
-                        L_2 state = updateViewModel.state;
+                        L_2 state = updater.state;
                         Object current;
                         UpdateUiState uiState;
                         DownloadProgress downloadProgress;
@@ -84,21 +84,21 @@ public final class StateCollector implements s5.f_2 {
                                 UpdateUiState.copy(uiState, false, null, false, false, true, downloadProgress.bytesRead, downloadProgress.total, null, false, null, null,
                                 7743)));
                     } else if (downloadState instanceof InstallReady) {
-                        L_2 state = updateViewModel.state;
+                        L_2 state = updater.state;
                         Object current;
                         while (!state.i(current = state.getValue(),
                                 UpdateUiState.copy((UpdateUiState) current, false, null, false, false, false, 0L, 0L, ((InstallReady) downloadState).path, false,
                                 null, null, 7615))) {}
                         // install() is called only after the state holding the path has been
                         // stored.
-                        updateViewModel.install();
+                        updater.install();
                     } else {
                         // Any download state that is not progress, install-ready or an error
                         // throws.
                         if (!(downloadState instanceof ErrorResult)) {
                             throw new C3.n_2();
                         }
-                        L_2 state = updateViewModel.state;
+                        L_2 state = updater.state;
                         Object current;
                         while (!state.i(current = state.getValue(),
                                 UpdateUiState.copy((UpdateUiState) current, false, null, false, false, false, 0L, 0L, null, false,

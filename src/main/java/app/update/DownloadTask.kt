@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOn
  * the manager's state (StateCollector kind 3), which installs the finished file.
  */
 class DownloadTask(
-    private val manager: UpdateViewModel,
+    private val manager: AppUpdater,
     private val release: AppReleaseData,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : SuspendBlock() {

@@ -19,7 +19,7 @@ import update.UpdateState
  * update dialogs and the manage screen show. The settings files name it update.UpdateManager, the
  * subclass that is built.
  */
-open class UpdateViewModel(
+open class AppUpdater(
     @JvmField val env: AppEnvironment,
     @JvmField val scope: CoroutineScope
 ) {
