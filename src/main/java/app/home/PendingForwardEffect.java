@@ -42,7 +42,7 @@ public final class PendingForwardEffect extends SuspendLambda implements Functio
       // The flow is cleared only when a request is present. An empty flow is left untouched and
       // nothing navigates.
       if (pending != null) {
-         flow.setValue((Object)null);
+         flow.setValue(null);
          forward = pending;
       }
 
