@@ -16,6 +16,6 @@ class RegisterDeliveryBlock(
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
         registrar.register()
-        eventWaiter(registrar, viewModel)
+        followPushStatus(registrar, viewModel)
     }
 }
