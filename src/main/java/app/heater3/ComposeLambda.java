@@ -44,7 +44,7 @@ public final class ComposeLambda implements d5.e_2 {
                 s0.o_2 composer = (s0.o_2) o1;
                 int changed = ((Number) o2).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
-                    A0_2.a(RefreshIcon.get(), "\uC0C8\uB85C\uACE0\uCE68", null, H4.b_2.g, composer, 0xC30, 0x4);
+                    A0_2.a(RefreshIcon.get(), "\uC0C8\uB85C\uACE0\uCE68", null, H4.b_2.primary, composer, 0xC30, 0x4);
                 } else {
                     composer.L();
                 }

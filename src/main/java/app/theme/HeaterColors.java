@@ -42,16 +42,4 @@ public class HeaterColors {
     public static final long chartGrid = divider;
     public static final long dischargeLine = primary;
     public static final long overheatLine = alertColor;
-
-    // The same colours under their minified names (by where they are read).
-    /** Top-bar refresh icon tint. */
-    public static final long g = primary;
-    /** Card background. */
-    public static final long j = cardBackground;
-    /** Body text under a title. */
-    public static final long n = textSecondary;
-    /** Small labels. */
-    public static final long o = muted;
-    /** The "update required" notice. */
-    public static final long r = warning;
 }

@@ -32,14 +32,4 @@ public class HeaterDimens {
     public static final float valueSpacing = 4f;
 
     public static final float cardElevation = 2f;
-
-    // The same sizes under their minified names (by where they are read).
-    /** Space between items. */
-    public static final float b = itemSpacing;
-    /** Content padding. */
-    public static final float c = contentPadding;
-    /** Space before a section. */
-    public static final float d = sectionSpacing;
-    /** Card elevation. */
-    public static final float i = cardElevation;
 }

@@ -79,8 +79,8 @@ public abstract class AlarmScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onTap) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            r1_2.c(androidx.compose.foundation.layout.c_2.a, null, r1_2.j(HeaterColors.j, composer, 6),
-                    r1_2.k(62, HeaterDimens.i), null,
+            r1_2.c(androidx.compose.foundation.layout.c_2.a, null, r1_2.j(HeaterColors.cardBackground, composer, 6),
+                    r1_2.k(62, HeaterDimens.cardElevation), null,
                     A0.h_2.b(932152129, new ScreenLambda2(alarm, 2, onTap), composer), composer, 196614, 18);
         }
         // Registers how to rerun this function with the same arguments. scope is null when there
@@ -153,9 +153,9 @@ public abstract class AlarmScreenKt {
             s0.d_2.f(effect, snackbar, composer);
             E0.n_2 companion = E0.n_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.layout.c_2.a, HeaterDimens.c);
+                    androidx.compose.foundation.layout.c_2.a, HeaterDimens.contentPadding);
             a0.e_2 topArrangement = a0.n_2.a;
-            float spacing = HeaterDimens.b;
+            float spacing = HeaterDimens.itemSpacing;
             x_2 columnPolicy = v_2.a(new a0.k_2(spacing), E0.b_2.W, composer, 6);
             int columnKey = composer.P;
             s0.e0_2 columnLocals = composer.m();
@@ -185,7 +185,7 @@ public abstract class AlarmScreenKt {
                     false, 0, 0, null, ((Typography) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
             TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).k;
             j2_2.b("과열·비상정지·과전류 TRIP 알람", null,
-                    HeaterColors.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    HeaterColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 390, 0, 65530);
             float rowSpacing;
             X_2 rowPolicy = W_2.a(new a0.k_2(rowSpacing = spacing), E0.b_2.T, composer, 6);
@@ -351,7 +351,7 @@ public abstract class AlarmScreenKt {
             TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).o;
             // dirty & 0xe forwards label's change bits as the text call's first-parameter flags,
             // and 0x180 marks the color argument as static.
-            j2_2.b(label, null, HeaterColors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            j2_2.b(label, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x180, 0, 65530);
             // dirty >> 3 moves value's change bits from slot 1 into slot 0 of the text call.
             j2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -105,33 +105,33 @@ public abstract class UpdateContentKt {
             // draws; keep these pairs balanced when editing.
             composer.R(2071834865);
             if (notes != null) {
-                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.c), composer);
+                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.contentPadding), composer);
                 m1.H_2 notesStyle = ((o0.q2_2) composer.k(typographyLocal)).k;
-                o0.j2_2.b(notes, null, H4.b_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                o0.j2_2.b(notes, null, H4.b_2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         notesStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
             composer.R(2071840535);
             // A size of 0 or less is hidden.
             if (data.getSize() > 0L) {
-                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.b), composer);
+                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.itemSpacing), composer);
                 String sizeText = r.r_2.d("크기 ", formatSize(data.getSize()));
                 m1.H_2 sizeStyle = ((o0.q2_2) composer.k(typographyLocal)).o;
-                o0.j2_2.b(sizeText, null, H4.b_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                o0.j2_2.b(sizeText, null, H4.b_2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         sizeStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
             composer.R(2071849365);
             if (state.updateRequired) {
-                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.c), composer);
+                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.contentPadding), composer);
                 m1.H_2 requiredStyle = ((o0.q2_2) composer.k(typographyLocal)).o;
-                o0.j2_2.b("이 버전부터는 업데이트 후에 사용할 수 있습니다.", null, H4.b_2.r, 0L, null, null, null, 0L, null,
+                o0.j2_2.b("이 버전부터는 업데이트 후에 사용할 수 있습니다.", null, H4.b_2.warning, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, requiredStyle, composer, 390, 0, 65530);
             }
             composer.p(false);
             composer.R(2071858754);
             if (state.downloading) {
-                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.d), composer);
+                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.sectionSpacing), composer);
                 // A non-negative percent gets a determinate bar with byte counts; a negative one
                 // gets an indeterminate bar and plain text.
                 if (state.progressPercent() >= 0) {
@@ -148,7 +148,7 @@ public abstract class UpdateContentKt {
                     d5.a_2 progress = (d5.a_2) progressSource;
                     composer.p(false);
                     o0.p1_2.b(progress, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
-                    a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.b), composer);
+                    a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.itemSpacing), composer);
                     int percent = state.progressPercent();
                     String downloaded = formatSize(state.downloadedBytes);
                     String total = formatSize(state.totalBytes);
@@ -156,15 +156,15 @@ public abstract class UpdateContentKt {
                     // MB)".
                     String progressText = "내려받는 중… " + percent + "%  (" + downloaded + " / " + total + ")";
                     m1.H_2 progressStyle = ((o0.q2_2) composer.k(typographyLocal)).o;
-                    o0.j2_2.b(progressText, null, H4.b_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0.j2_2.b(progressText, null, H4.b_2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, progressStyle, composer, 384, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.R(-196281983);
                     o0.p1_2.c(fillWidth, 0L, 0L, 0, 0.0F, composer, 6);
-                    a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.b), composer);
+                    a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.itemSpacing), composer);
                     m1.H_2 progressStyle = ((o0.q2_2) composer.k(typographyLocal)).o;
-                    o0.j2_2.b("내려받는 중…", null, H4.b_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0.j2_2.b("내려받는 중…", null, H4.b_2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, progressStyle, composer, 390, 0, 65530);
                     composer.p(false);
                 }
@@ -173,7 +173,7 @@ public abstract class UpdateContentKt {
             composer.R(2071887019);
             String error = state.errorMessage;
             if (error != null) {
-                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.c), composer);
+                a0.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, H4.a_2.contentPadding), composer);
                 ErrorText.render(0, null, error, composer);
             }
             composer.p(false);
