@@ -5,7 +5,7 @@ import app.barcode.ui.N5_2;
 import app.barcode.ui.U6;
 import app.barcode.ui.X6;
 
-import app.auth.ScreenLambda;
+import app.auth.ComposableRestart;
 import util.ComposerInsertion;
 import app.crud.DropdownMenuContent;
 import app.crud.HeaterPanelContent;
@@ -482,7 +482,7 @@ public abstract class ChartComposables {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 5, label, num);
+            scope.d = new ComposableRestart(changed, 5, label, num);
         }
     }
 }

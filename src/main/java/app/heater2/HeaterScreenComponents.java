@@ -2,7 +2,7 @@ package app.heater2;
 
 import app.auth.ActionLambda;
 import app.auth.DispatchLambda;
-import app.auth.ScreenLambda;
+import app.auth.ComposableRestart;
 import app.auth.ScreenLambda2;
 import app.barcode.ui.ContentPadding;
 import app.barcode.ui.ErrorText;
@@ -201,7 +201,7 @@ public abstract class HeaterScreenComponents {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(data, onClick, changed, 6);
+            scope.d = new ComposableRestart(data, onClick, changed, 6);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class HeaterScreenComponents {
         }
         s0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 7, paddingValues, restartViewModel);
+            scope.d = new ComposableRestart(changed, 7, paddingValues, restartViewModel);
         }
     }
 

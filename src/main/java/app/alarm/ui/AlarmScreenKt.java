@@ -12,7 +12,7 @@ import a0.v_2;
 import a0.x_2;
 
 import app.auth.ActionLambda;
-import app.auth.ScreenLambda;
+import app.auth.ComposableRestart;
 import app.auth.ScreenLambda2;
 import app.barcode.ui.AppButton;
 import app.barcode.ui.ErrorText;
@@ -87,7 +87,7 @@ public abstract class AlarmScreenKt {
         // is nothing to restart.
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(alarm, onTap, changed, 2);
+            scope.d = new ComposableRestart(alarm, onTap, changed, 2);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class AlarmScreenKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 3, label, value);
+            scope.d = new ComposableRestart(changed, 3, label, value);
         }
     }
 }

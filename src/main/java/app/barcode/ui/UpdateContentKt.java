@@ -9,7 +9,7 @@ import app.heater.ComposableSwitch;
 import app.heater.HeaterPanelContent;
 import app.settings.dialog.DialogComposables;
 import app.settings.dialog.DismissWhenIdle;
-import app.settings.dialog.InitialLoadCoroutine;
+import app.settings.dialog.StartupUpdateCheck;
 import app.settings.dialog.InstallDialogContent;
 import app.settings.dialog.ReleaseDetailsRestart;
 import app.settings.dialog.UpdateContentRestart;
@@ -235,7 +235,7 @@ public abstract class UpdateContentKt {
             // The load coroutine is recreated only for a different view model; recompositions with
             // the same one reuse it.
             if (viewModelChanged || loader == empty) {
-                loader = new InitialLoadCoroutine(resolvedViewModel, null);
+                loader = new StartupUpdateCheck(resolvedViewModel, null);
                 composer.b0(loader);
             }
             d5.e_2 loadEffect = (d5.e_2) loader;

@@ -13,11 +13,11 @@ import suspension.SuspendTask;
 
 import update.UpdateManager;
 
-public final class InitialLoadCoroutine extends SuspendTask implements Function2 {
+public final class StartupUpdateCheck extends SuspendTask implements Function2 {
 
     public final SettingsViewModel $viewModel;
 
-    public InitialLoadCoroutine(SettingsViewModel settingsViewModel, Continuation continuation) {
+    public StartupUpdateCheck(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = settingsViewModel;
     }
@@ -25,12 +25,12 @@ public final class InitialLoadCoroutine extends SuspendTask implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance. The scope argument is not kept.
-        return ((InitialLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupUpdateCheck) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new InitialLoadCoroutine(this.$viewModel, continuation);
+        return new StartupUpdateCheck(this.$viewModel, continuation);
     }
 
     @Override

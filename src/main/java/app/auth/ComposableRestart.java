@@ -15,14 +15,14 @@ import com.galbedor.hhms.core.network.HeaterViewData;
  * AlarmListItem, 3 InfoRow, 5 LabelValueRow, 6 HeaterCard, anything else (7) HeaterScreen. Each
  * runs its composable again with the arguments it was given and its changed flags.
  */
-public final class ScreenLambda implements d5.e_2 {
+public final class ComposableRestart implements d5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
     /** Kinds 2 and 6: the item and its click action. */
-    public ScreenLambda(Object first, Object second, int changed, int kind) {
+    public ComposableRestart(Object first, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -30,7 +30,7 @@ public final class ScreenLambda implements d5.e_2 {
     }
 
     /** Kinds 3, 5 and 7: note the order changed, kind, then the two arguments. */
-    public ScreenLambda(int changed, int kind, Object first, Object second) {
+    public ComposableRestart(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
