@@ -1,4 +1,4 @@
-package app.heater3
+package app.heater
 
 import com.galbedor.hhms.AppHost
 import com.galbedor.hhms.core.network.ControlInput

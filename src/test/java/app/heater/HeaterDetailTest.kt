@@ -1,4 +1,4 @@
-package app.heater3
+package app.heater
 
 import androidx.compose.ui.node.LayoutNode
 import com.galbedor.hhms.AppHost
