@@ -2,7 +2,7 @@
 // node and keeps its arrangement and alignment.
 package a0;
 
-public final class X_2 implements layout.ColumnMeasurePolicy {
+public final class X_2 implements layout.RowMeasurePolicy {
     public final layout.ArrangementHorizontal horizontalArrangement;
     public final ui.VerticalAlignment verticalAlignment;
 

@@ -2,7 +2,7 @@
 // Column node and keeps its arrangement and alignment.
 package a0;
 
-public final class x_2 implements layout.RowMeasurePolicy {
+public final class x_2 implements layout.ColumnMeasurePolicy {
     public final g_2 verticalArrangement;
     public final ui.HorizontalAlignment horizontalAlignment;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under a (misleading) readable rename
-// (layout.ColumnLayout.measurePolicy): the same function as a0.W_2.a.
+// Stand-in for Compose foundation's columnMeasurePolicy under a readable rename
+// (layout.ColumnLayout.measurePolicy): the same function as a0.v_2.a.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static a0.X_2 measurePolicy(ArrangementHorizontal horizontalArrangement, ui.VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return a0.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    public static a0.x_2 measurePolicy(a0.g_2 verticalArrangement, ui.HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return a0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ContentBoxLayout;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 
 import lazy.LazyItemScope;
 
@@ -66,7 +66,7 @@ public final class SessionInfoCard implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, HeaterDimens.medium);
-					RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+					ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalScope locals = composer.currentLocals();
 					Modifier modifier = ModifierFactory.materialize(padded, composer);

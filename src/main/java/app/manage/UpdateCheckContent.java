@@ -23,8 +23,8 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ContentBoxLayout;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layout.SpacerLayout;
 
 import lazy.LazyItemScope;
@@ -92,7 +92,7 @@ public final class UpdateCheckContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, HeaterDimens.medium);
-					RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+					ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalScope locals = composer.currentLocals();
 					Modifier modifier = ModifierFactory.materialize(padded, composer);

@@ -110,7 +110,7 @@ public final class NotifySettingsScreen implements Function3 {
             SpacedBy spacedBy = new SpacedBy(spacing);
             HorizontalAlignment start = Alignment.start;
             // Children of the screen are spaced by HeaterDimens.itemSpacing.
-            RowMeasurePolicy screenPolicy = RowLayout.measurePolicy(spacedBy, start, composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(spacedBy, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalScope localScope = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ModifierFactory.materialize(screenModifier, composer);
@@ -198,7 +198,7 @@ public final class NotifySettingsScreen implements Function3 {
                 composer.startReplaceGroup(-1105287178);
                 // Card background with 12 rounded corners that holds every setting row.
                 Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, HeaterColors.cardBackground, RoundedCorners.of(12));
-                RowMeasurePolicy cardPolicy = RowLayout.measurePolicy(Arrangement.top, start, composer, 0);
+                ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
                 int cardKeyHash = composer.compoundKeyHash;
                 CompositionLocalScope cardLocalScope = composer.currentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierFactory.materialize(cardModifier, composer);
@@ -240,7 +240,7 @@ public final class NotifySettingsScreen implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, HeaterDimens.contentPadding, HeaterDimens.itemSpacing);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalScope rowLocalScope = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
@@ -259,7 +259,7 @@ public final class NotifySettingsScreen implements Function3 {
                     Updater.set(setModifier, rowMaterialized, composer);
                     // The text block is weighted and the switch is drawn after it in the same row.
                     Modifier weighted = WeightModifiers.weight(WeightModifiers.INSTANCE, companion);
-                    RowMeasurePolicy textPolicy = RowLayout.measurePolicy(Arrangement.top, start, composer, 0);
+                    ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     CompositionLocalScope textLocalScope = composer.currentCompositionLocalMap();
                     Modifier textMaterialized = ModifierFactory.materialize(weighted, composer);
