@@ -21,7 +21,7 @@ import lazy.LazyItemScope;
 
 import material.MaterialTheme;
 import material.MaterialTypography;
-import material.PullToRefreshBox;
+import material.Card;
 import material.TextLabel;
 
 import node.ComposeNodeConstructors;
@@ -126,7 +126,7 @@ public final class SessionInfoCard implements Function3 {
 				if ((((Number) flags).intValue() & 17) == 16 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					PullToRefreshBox.show(androidx.compose.foundation.layout.c_2.a, null, PullToRefreshBox.colors(HeaterColors.cardBackground, composer2, 6), PullToRefreshBox.elevation(62, HeaterDimens.cardElevation), null, ComposableLambdas.rememberLambda(-1335557926, new SessionInfoCard(this.sessionInfo, 0), composer2), composer2, 196614, 18);
+					Card.show(androidx.compose.foundation.layout.c_2.a, null, Card.colors(HeaterColors.cardBackground, composer2, 6), Card.elevation(62, HeaterDimens.cardElevation), null, ComposableLambdas.rememberLambda(-1335557926, new SessionInfoCard(this.sessionInfo, 0), composer2), composer2, 196614, 18);
 				}
 				return unit;
 		}

@@ -31,7 +31,7 @@ import lazy.LazyItemScope;
 
 import material.MaterialTheme;
 import material.MaterialTypography;
-import material.PullToRefreshBox;
+import material.Card;
 import material.TextLabel;
 
 import node.ComposeNodeConstructors;
@@ -186,7 +186,7 @@ public final class UpdateCheckContent implements Function3 {
 				if ((((Number) flags).intValue() & 17) == 16 && composer3.getSkipping()) {
 					composer3.skipToGroupEnd();
 				} else {
-					PullToRefreshBox.show(androidx.compose.foundation.layout.c_2.a, null, PullToRefreshBox.colors(HeaterColors.cardBackground, composer3, 6), PullToRefreshBox.elevation(62, HeaterDimens.cardElevation), null, ComposableLambdas.rememberLambda(-319692948, new UpdateCheckContent(this.updateChecker, mutableState, 0), composer3), composer3, 196614, 18);
+					Card.show(androidx.compose.foundation.layout.c_2.a, null, Card.colors(HeaterColors.cardBackground, composer3, 6), Card.elevation(62, HeaterDimens.cardElevation), null, ComposableLambdas.rememberLambda(-319692948, new UpdateCheckContent(this.updateChecker, mutableState, 0), composer3), composer3, 196614, 18);
 				}
 				return unit;
 		}

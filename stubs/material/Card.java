@@ -1,5 +1,5 @@
-// Stand-in for Material3's Card and CardDefaults under a misleading readable rename
-// (material.PullToRefreshBox: show = Card, colors = cardColors, elevation = cardElevation): the
+// Stand-in for Material3's Card and CardDefaults under a readable rename
+// (material.Card: show = Card, colors = cardColors, elevation = cardElevation): the
 // same functions as o0.r1_2.c, j and k.
 package material;
 
@@ -7,8 +7,8 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public final class PullToRefreshBox {
-    private PullToRefreshBox() {
+public final class Card {
+    private Card() {
     }
 
     public static void show(E0.q_2 modifier, Object shape, o0.F_2 colors, CardElevation elevation, Object border,
