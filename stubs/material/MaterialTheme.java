@@ -2,12 +2,12 @@
 // localTypography and typography are the same local as o0.r2_2.a.
 package material;
 
-import runtime.LocalContentColor;
+import runtime.ProvidableCompositionLocal;
 
 public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static final LocalContentColor localTypography = o0.r2_2.a;
-    public static final LocalContentColor typography = o0.r2_2.a;
+    public static final ProvidableCompositionLocal localTypography = o0.r2_2.a;
+    public static final ProvidableCompositionLocal typography = o0.r2_2.a;
 }

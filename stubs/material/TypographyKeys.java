@@ -2,11 +2,11 @@
 // (material.TypographyKeys.LOCAL_TYPOGRAPHY): the same local as o0.r2_2.a.
 package material;
 
-import runtime.LocalContentColor;
+import runtime.ProvidableCompositionLocal;
 
 public final class TypographyKeys {
     private TypographyKeys() {
     }
 
-    public static final LocalContentColor LOCAL_TYPOGRAPHY = o0.r2_2.a;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = o0.r2_2.a;
 }

@@ -2,7 +2,7 @@
 // provided above the app's content, so every reader gets the default Typography.
 package o0;
 
-import runtime.LocalContentColor;
+import runtime.ProvidableCompositionLocal;
 
 public final class r2_2 {
     private r2_2() {
@@ -10,5 +10,5 @@ public final class r2_2 {
 
     private static final q2_2 DEFAULT = new q2_2();
 
-    public static final LocalContentColor a = new LocalContentColor(() -> DEFAULT);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> DEFAULT);
 }

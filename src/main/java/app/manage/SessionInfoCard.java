@@ -31,7 +31,7 @@ import node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalScope;
-import runtime.LocalContentColor;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import text.TextColor;
@@ -85,7 +85,7 @@ public final class SessionInfoCard implements Function3 {
 						ComposerInsertion.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
 					}
 					Updater.set(ComposeNodeConstructors.setModifier, modifier, composer);
-					LocalContentColor localContentColor = MaterialTheme.typography;
+					ProvidableCompositionLocal localContentColor = MaterialTheme.typography;
 					TextColor textColor = ((MaterialTypography) composer.consume(localContentColor)).labelSmall;
 					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
 					SessionInfoData sessionInfoData = this.sessionInfo;

@@ -42,7 +42,7 @@ import node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalScope;
-import runtime.LocalContentColor;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
@@ -111,7 +111,7 @@ public final class UpdateCheckContent implements Function3 {
 						ComposerInsertion.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
 					}
 					Updater.set(ComposeNodeConstructors.setModifier, modifier, composer);
-					LocalContentColor localContentColor = MaterialTheme.typography;
+					ProvidableCompositionLocal localContentColor = MaterialTheme.typography;
 					TextColor textColor = ((MaterialTypography) composer.consume(localContentColor)).labelSmall;
 					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
 					String str = "" + ((UpdateState) mutableState.getValue()).versionName + " (" + ((UpdateState) mutableState.getValue()).versionCode + ")";
