@@ -9,7 +9,7 @@ import app.barcode.ui.ErrorText;
 import app.barcode.ui.ImageIcon;
 import app.barcode.ui.SearchBar;
 import app.barcode.ui.StateFlowCollector;
-import app.barcode.ui.StringResources;
+import app.barcode.ui.PainterResources;
 import app.barcode.ui.ViewModelFactory;
 import app.barcode.ui.ViewModelLookup;
 import app.chips.ChipLabelLambda;
@@ -363,7 +363,7 @@ public abstract class HeaterScreenComponents {
                 A.e_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             s0.d_2.S(setModifier, titleMaterialized, composer);
-            ImageIcon.show(StringResources.get(com.galbedor.hhms.ccrc.R.drawable.ic_snowflake, composer), null, androidx.compose.foundation.layout.c_2.h(modifier, 30), null, null, 0.0F, null,
+            ImageIcon.show(PainterResources.get(com.galbedor.hhms.ccrc.R.drawable.ic_snowflake, composer), null, androidx.compose.foundation.layout.c_2.h(modifier, 30), null, null, 0.0F, null,
                     composer, 432, 120);
             a0.f_2.a(androidx.compose.foundation.layout.c_2.l(itemSpacing), composer);
             a0.x_2 textColumnPolicy = a0.v_2.a(a0.n_2.c, startAlignment, composer, 0);

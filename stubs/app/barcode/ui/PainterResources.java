@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's painterResource(id) under a readable rename
-// (app.barcode.ui.StringResources.get): a Painter naming the drawable (read from LocalContext).
+// (app.barcode.ui.PainterResources.get): a Painter naming the drawable (read from LocalContext).
 package app.barcode.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class StringResources {
-    private StringResources() {
+public final class PainterResources {
+    private PainterResources() {
     }
 
     public static Painter get(int id, Composer composer) {
