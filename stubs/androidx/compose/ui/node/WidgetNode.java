@@ -1,5 +1,5 @@
 // Helper shared by the Compose UI stand-ins (no library class): emits a widget's node the way the
-// decompiled code inlines it, runs a widget's content lambdas inside it, and reads the bits of a
+// app's code inlines it, runs a widget's content lambdas inside it, and reads the bits of a
 // $default mask; a dialog or popup menu takes the activity's back presses while it is shown.
 package androidx.compose.ui.node;
 
