@@ -6,7 +6,7 @@ import app.network.call.ApiFailure
 import app.network.call.ApiSuccess
 import app.remote.createMove
 import app.util.ErrorMessages
-import app.util.ImageAnalysis
+import app.util.JsonElementBuilders
 import kotlinx.serialization.json.JsonObject
 import app.coroutine.SuspendBlock
 import kotlin.coroutines.Continuation
@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineScope
 /** 이적 요청 전문을 전송하고 결과를 상태에 반영한다. */
 suspend fun transferRequestSender(store: MoveViewModel, form: MoveUiState) {
     val fields = FieldMap(0)
-    ImageAnalysis.put(fields, "HTRSEQ", store.sequenceId)
+    JsonElementBuilders.put(fields, "HTRSEQ", store.sequenceId)
     val moveType = form.moveType
-    ImageAnalysis.put(fields, "MOVGBN", moveType)
+    JsonElementBuilders.put(fields, "MOVGBN", moveType)
     // Only one destination goes out: TOLLOC when moveType is "LOC", otherwise TOLDEP, even for an
     // empty type.
-    if (moveType == "LOC") ImageAnalysis.put(fields, "TOLLOC", form.toLocation) else ImageAnalysis.put(fields, "TOLDEP", form.toDepartment)
-    ImageAnalysis.put(fields, "MOVDAT", form.moveDate)
+    if (moveType == "LOC") JsonElementBuilders.put(fields, "TOLLOC", form.toLocation) else JsonElementBuilders.put(fields, "TOLDEP", form.toDepartment)
+    JsonElementBuilders.put(fields, "MOVDAT", form.moveDate)
     val moveTime = form.moveTime
     // A blank time or remark is left out entirely rather than sent empty.
-    if (moveTime.isNotBlank()) ImageAnalysis.put(fields, "MOVTIM", moveTime)
+    if (moveTime.isNotBlank()) JsonElementBuilders.put(fields, "MOVTIM", moveTime)
     val remark = form.remarkText
-    if (remark.isNotBlank()) ImageAnalysis.put(fields, "RMKTXT", remark)
+    if (remark.isNotBlank()) JsonElementBuilders.put(fields, "RMKTXT", remark)
     val body = JsonObject(fields.values)
     // Both outcomes clear busy; success also clears error and sets done, which
     // transferAckCoroutine consumes.
