@@ -7,7 +7,7 @@ import E0.Modifier;
 import E0.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class y_2 implements layout.ContentBoxLayout {
+public final class y_2 implements layout.ColumnScope {
     public static final y_2 a = new y_2();
 
     private y_2() {

@@ -13,7 +13,7 @@ import lambda.ComposableLambdas;
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ContentBoxLayout;
+import layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
@@ -58,7 +58,7 @@ public final class SessionInfoCard implements Function3 {
 		Unit unit = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0:
-				ContentBoxLayout contentBoxLayout = (ContentBoxLayout) receiver;
+				ColumnScope contentBoxLayout = (ColumnScope) receiver;
 				Composer composer = (Composer) composerObj;
 				int intValue = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(contentBoxLayout, "");

@@ -22,7 +22,7 @@ import lambda.ComposableLambdas;
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ContentBoxLayout;
+import layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.SpacerLayout;
@@ -84,7 +84,7 @@ public final class UpdateCheckContent implements Function3 {
 		MutableState mutableState = this.uiState;
 		switch (this.mode) {
 			case 0:
-				ContentBoxLayout contentBoxLayout = (ContentBoxLayout) receiver;
+				ColumnScope contentBoxLayout = (ColumnScope) receiver;
 				Composer composer = (Composer) composerObj;
 				int intValue = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(contentBoxLayout, "");

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentBoxLayout;
+import layout.ColumnScope;
 import layout.WeightModifiers;
 
 import material.MaterialTypography;
@@ -73,7 +73,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentBoxLayout $this$SectionCard = (ContentBoxLayout) obj;
+                ColumnScope $this$SectionCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
@@ -110,7 +110,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentBoxLayout $this$SectionCard = (ContentBoxLayout) obj;
+                ColumnScope $this$SectionCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
