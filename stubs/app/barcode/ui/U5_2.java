@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rememberScrollState (a) and Modifier.verticalScroll (b) under
-// the minified name app.barcode.ui.U5_2 (app.barcode.ui.ContentPadding is a readable rename).
+// the minified name app.barcode.ui.U5_2 (app.barcode.ui.Scroll is a readable rename).
 package app.barcode.ui;
 
 import E0.Modifier;

@@ -4,7 +4,7 @@ import app.auth.ActionLambda;
 import app.auth.DispatchLambda;
 import app.auth.ScreenLambda;
 import app.auth.ScreenLambda2;
-import app.barcode.ui.ContentPadding;
+import app.barcode.ui.Scroll;
 import app.barcode.ui.ErrorText;
 import app.barcode.ui.ImageIcon;
 import app.barcode.ui.SearchBar;
@@ -418,7 +418,7 @@ public abstract class HeaterScreenComponents {
             composer.p(false);
             SearchBar.show("\uba85\uce6d\u00b7\ubc14\ucf54\ub4dc \uac80\uc0c9", query, (d5.c_2) setQueryRef, null, false, false, false,
                     "\uc5f4\ud48d\uae30 \uba85\uce6d \ub610\ub294 \ubc14\ucf54\ub4dc", null, composer, 12582918, 376);
-            W.F0_2 scrollState = ContentPadding.insets(composer);
+            W.F0_2 scrollState = Scroll.rememberScrollState(composer);
             E0.q_2 chipRowModifier = E0.a_2.b(fillElement, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
             a0.X_2 chipRowPolicy = a0.W_2.a(new a0.k_2(itemSpacing), E0.b_2.T, composer, 6);
             int chipKeyHash = composer.P;
@@ -604,7 +604,7 @@ public abstract class HeaterScreenComponents {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            E0.q_2 boxModifier = ContentPadding.scrollable(androidx.compose.foundation.layout.c_2.b, ContentPadding.insets(composer));
+            E0.q_2 boxModifier = Scroll.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scroll.rememberScrollState(composer));
             b1.F_2 measurePolicy = a0.r_2.e(E0.b_2.O, false);
             int compositeKeyHash = composer.P;
             s0.e0_2 localMap = composer.m();

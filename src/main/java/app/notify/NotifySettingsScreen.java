@@ -2,7 +2,7 @@ package app.notify;
 
 import android.content.Context;
 
-import app.barcode.ui.ContentPadding;
+import app.barcode.ui.Scroll;
 import app.barcode.ui.ErrorText;
 
 import app.heater.SettingsActionTask;
@@ -104,7 +104,7 @@ public final class NotifySettingsScreen implements Function3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier screenModifier = ContentPadding.apply(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), HeaterDimens.contentPadding), ContentPadding.current(composer));
+            Modifier screenModifier = Scroll.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), HeaterDimens.contentPadding), Scroll.rememberScrollState(composer));
             ArrangementHorizontal horizontalArrangement = Arrangement.start;
             float spacing = HeaterDimens.itemSpacing;
             SpacedBy spacedBy = new SpacedBy(spacing);
