@@ -24,10 +24,6 @@ class Composition(
     /** The coroutines of this composition's effects, on the main thread. */
     val effectScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** How many passes have run, for hosts that wait for the next one. */
-    var passes = 0
-        private set
-
     init {
         composer.composition = this
     }
@@ -44,7 +40,6 @@ class Composition(
         } finally {
             current.set(outer)
         }
-        passes++
         dispatch()
     }
 
