@@ -21,16 +21,16 @@ import lambda.ComposableLambdas;
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ContentBoxLayout;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import layout.ColumnScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layout.SpacerLayout;
 
 import lazy.LazyItemScope;
 
 import material.MaterialTheme;
 import material.MaterialTypography;
-import material.PullToRefreshBox;
+import material.Card;
 import material.TextLabel;
 
 import node.ComposeNodeConstructors;
@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalScope;
-import runtime.LocalContentColor;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
@@ -83,7 +83,7 @@ public final class UpdateCheckContent implements Function3 {
 		MutableState mutableState = this.uiState;
 		switch (this.mode) {
 			case 0:
-				ContentBoxLayout contentBoxLayout = (ContentBoxLayout) receiver;
+				ColumnScope contentBoxLayout = (ColumnScope) receiver;
 				Composer composer = (Composer) composerObj;
 				int intValue = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(contentBoxLayout, "");
@@ -91,7 +91,7 @@ public final class UpdateCheckContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, HeaterDimens.medium);
-					RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+					ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalScope locals = composer.currentLocals();
 					Modifier modifier = ModifierFactory.materialize(padded, composer);
@@ -110,7 +110,7 @@ public final class UpdateCheckContent implements Function3 {
 						ComposerInsertion.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
 					}
 					Updater.set(ComposeNodeConstructors.setModifier, modifier, composer);
-					LocalContentColor localContentColor = MaterialTheme.typography;
+					ProvidableCompositionLocal localContentColor = MaterialTheme.typography;
 					TextColor textColor = ((MaterialTypography) composer.consume(localContentColor)).labelSmall;
 					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
 					String versionText = "" + ((UpdateState) mutableState.getValue()).versionName + " (" + ((UpdateState) mutableState.getValue()).versionCode + ")";
@@ -185,7 +185,7 @@ public final class UpdateCheckContent implements Function3 {
 				if ((((Number) flags).intValue() & 17) == 16 && composer3.getSkipping()) {
 					composer3.skipToGroupEnd();
 				} else {
-					PullToRefreshBox.show(androidx.compose.foundation.layout.c_2.a, null, PullToRefreshBox.colors(HeaterColors.cardBackground, composer3, 6), PullToRefreshBox.elevation(62, HeaterDimens.cardElevation), null, ComposableLambdas.rememberLambda(-319692948, new UpdateCheckContent(this.updateChecker, mutableState, 0), composer3), composer3, 196614, 18);
+					Card.show(androidx.compose.foundation.layout.c_2.a, null, Card.colors(HeaterColors.cardBackground, composer3, 6), Card.elevation(62, HeaterDimens.cardElevation), null, ComposableLambdas.rememberLambda(-319692948, new UpdateCheckContent(this.updateChecker, mutableState, 0), composer3), composer3, 196614, 18);
 				}
 				return unit;
 		}

@@ -4,12 +4,12 @@ import app.auth.ActionLambda;
 import app.auth.DispatchLambda;
 import app.auth.ComposableRestart;
 import app.auth.ScreenLambda2;
-import app.barcode.ui.ContentPadding;
+import app.barcode.ui.Scroll;
 import app.barcode.ui.ErrorText;
 import app.barcode.ui.ImageIcon;
 import app.barcode.ui.AppTextField;
 import app.barcode.ui.StateFlowCollector;
-import app.barcode.ui.StringResources;
+import app.barcode.ui.PainterResources;
 import app.barcode.ui.ViewModelFactory;
 import app.barcode.ui.ViewModelLookup;
 import app.chips.ChipLabelLambda;
@@ -354,7 +354,7 @@ public abstract class HeaterScreenComponents {
                 A.e_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             s0.d_2.S(setModifier, titleMaterialized, composer);
-            ImageIcon.show(StringResources.get(com.galbedor.hhms.ccrc.R.drawable.ic_snowflake, composer), null, androidx.compose.foundation.layout.c_2.h(modifier, 30), null, null, 0.0F, null,
+            ImageIcon.show(PainterResources.get(com.galbedor.hhms.ccrc.R.drawable.ic_snowflake, composer), null, androidx.compose.foundation.layout.c_2.h(modifier, 30), null, null, 0.0F, null,
                     composer, 432, 120);
             a0.f_2.a(androidx.compose.foundation.layout.c_2.l(itemSpacing), composer);
             a0.x_2 textColumnPolicy = a0.v_2.a(a0.n_2.c, startAlignment, composer, 0);
@@ -409,7 +409,7 @@ public abstract class HeaterScreenComponents {
             composer.p(false);
             AppTextField.show("\uba85\uce6d\u00b7\ubc14\ucf54\ub4dc \uac80\uc0c9", query, (d5.c_2) setQueryRef, null, false, false, false,
                     "\uc5f4\ud48d\uae30 \uba85\uce6d \ub610\ub294 \ubc14\ucf54\ub4dc", null, composer, 12582918, 376);
-            W.F0_2 scrollState = ContentPadding.insets(composer);
+            W.F0_2 scrollState = Scroll.rememberScrollState(composer);
             E0.q_2 chipRowModifier = E0.a_2.b(fillElement, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
             a0.X_2 chipRowPolicy = a0.W_2.a(new a0.k_2(itemSpacing), E0.b_2.T, composer, 6);
             int chipKeyHash = composer.P;
@@ -595,7 +595,7 @@ public abstract class HeaterScreenComponents {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            E0.q_2 boxModifier = ContentPadding.scrollable(androidx.compose.foundation.layout.c_2.b, ContentPadding.insets(composer));
+            E0.q_2 boxModifier = Scroll.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scroll.rememberScrollState(composer));
             b1.F_2 measurePolicy = a0.r_2.e(E0.b_2.O, false);
             int compositeKeyHash = composer.P;
             s0.e0_2 localMap = composer.m();
