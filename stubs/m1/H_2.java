@@ -2,7 +2,7 @@
 // measured or drawn here).
 package m1;
 
-public final class H_2 extends text.TextColor {
+public final class H_2 extends TextStyle {
     public final String name;
 
     public H_2(String name) {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextStyle under a readable rename (m1.TextStyle); text.TextColor is a
-// second rename and m1.H_2 the class.
+// Stand-in for Compose's TextStyle under its own name (m1.TextStyle); m1.H_2 is the class.
 package m1;
 
 public abstract class TextStyle {

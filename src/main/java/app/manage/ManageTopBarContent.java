@@ -14,7 +14,7 @@ import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
 
-import text.TextColor;
+import m1.TextStyle;
 
 import app.theme.HeaterColors;
 
@@ -31,8 +31,8 @@ public final class ManageTopBarContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			TextLabel.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(MaterialTheme.typography)).titleLarge, composer, 6, 0, 65534);
-			TextColor textColor = ((MaterialTypography) composer.consume(MaterialTheme.typography)).bodyMedium;
-			TextLabel.render("기준정보 · 시스템관리", null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
+			TextStyle textStyle = ((MaterialTypography) composer.consume(MaterialTheme.typography)).bodyMedium;
+			TextLabel.render("기준정보 · 시스템관리", null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
 		}
 		return unit;
 	}

@@ -34,7 +34,7 @@ import runtime.CompositionLocalScope;
 import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
-import text.TextColor;
+import m1.TextStyle;
 
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
@@ -58,10 +58,10 @@ public final class SessionInfoCard implements Function3 {
 		Unit unit = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0:
-				ColumnScope contentBoxLayout = (ColumnScope) receiver;
+				ColumnScope columnScope = (ColumnScope) receiver;
 				Composer composer = (Composer) composerObj;
 				int intValue = ((Number) flags).intValue();
-				Intrinsics.checkNotNullParameter(contentBoxLayout, "");
+				Intrinsics.checkNotNullParameter(columnScope, "");
 				if ((intValue & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -85,9 +85,9 @@ public final class SessionInfoCard implements Function3 {
 						ComposerInsertion.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
 					}
 					Updater.set(ComposeNodeConstructors.setModifier, modifier, composer);
-					ProvidableCompositionLocal localContentColor = MaterialTheme.typography;
-					TextColor textColor = ((MaterialTypography) composer.consume(localContentColor)).labelSmall;
-					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
+					ProvidableCompositionLocal typographyLocal = MaterialTheme.typography;
+					TextStyle textStyle = ((MaterialTypography) composer.consume(typographyLocal)).labelSmall;
+					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
 					SessionInfoData sessionInfoData = this.sessionInfo;
 					String usrnam = sessionInfoData.getUsrnam();
 					if (usrnam == null) {
@@ -96,7 +96,7 @@ public final class SessionInfoCard implements Function3 {
 							usrnam = "-";
 						}
 					}
-					TextLabel.render(usrnam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(localContentColor)).titleMedium, composer, 0, 0, 65534);
+					TextLabel.render(usrnam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
 					StringBuilder sb = new StringBuilder();
 					String comcod = sessionInfoData.getComcod();
 					if (comcod == null) {
@@ -114,8 +114,8 @@ public final class SessionInfoCard implements Function3 {
 					sb.append("" + String.valueOf(uselvl));
 					String details = sb.toString();
 					Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-					TextColor textColor2 = ((MaterialTypography) composer.consume(localContentColor)).labelSmall;
-					TextLabel.render(details, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer, 384, 0, 65530);
+					TextStyle textStyle2 = ((MaterialTypography) composer.consume(typographyLocal)).labelSmall;
+					TextLabel.render(details, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
 					composer.end(true);
 				}
 				return unit;

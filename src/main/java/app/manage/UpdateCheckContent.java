@@ -49,7 +49,7 @@ import app.settings.dialog.SettingsViewModel;
 
 import app.ui.ButtonVariant;
 
-import text.TextColor;
+import m1.TextStyle;
 
 import app.theme.HeaterColors;
 import app.theme.HeaterDimens;
@@ -83,10 +83,10 @@ public final class UpdateCheckContent implements Function3 {
 		MutableState mutableState = this.uiState;
 		switch (this.mode) {
 			case 0:
-				ColumnScope contentBoxLayout = (ColumnScope) receiver;
+				ColumnScope columnScope = (ColumnScope) receiver;
 				Composer composer = (Composer) composerObj;
 				int intValue = ((Number) flags).intValue();
-				Intrinsics.checkNotNullParameter(contentBoxLayout, "");
+				Intrinsics.checkNotNullParameter(columnScope, "");
 				if ((intValue & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -110,19 +110,19 @@ public final class UpdateCheckContent implements Function3 {
 						ComposerInsertion.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
 					}
 					Updater.set(ComposeNodeConstructors.setModifier, modifier, composer);
-					ProvidableCompositionLocal localContentColor = MaterialTheme.typography;
-					TextColor textColor = ((MaterialTypography) composer.consume(localContentColor)).labelSmall;
-					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 390, 0, 65530);
+					ProvidableCompositionLocal typographyLocal = MaterialTheme.typography;
+					TextStyle textStyle = ((MaterialTypography) composer.consume(typographyLocal)).labelSmall;
+					TextLabel.render("", null, HeaterColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
 					String versionText = "" + ((UpdateState) mutableState.getValue()).versionName + " (" + ((UpdateState) mutableState.getValue()).versionCode + ")";
-					TextColor textColor2 = ((MaterialTypography) composer.consume(localContentColor)).titleMedium;
+					TextStyle textStyle2 = ((MaterialTypography) composer.consume(typographyLocal)).titleMedium;
 					Composer composer2 = composer;
-					TextLabel.render(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer2, 0, 0, 65534);
+					TextLabel.render(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
 					String message = ((UpdateState) mutableState.getValue()).message;
 					composer2.startReplaceGroup(461323603);
 					if (message != null) {
 						SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, HeaterDimens.small), composer2);
-						TextColor textColor3 = ((MaterialTypography) composer2.consume(localContentColor)).labelSmall;
-						TextLabel.render(message, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer2, 384, 0, 65530);
+						TextStyle textStyle3 = ((MaterialTypography) composer2.consume(typographyLocal)).labelSmall;
+						TextLabel.render(message, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 384, 0, 65530);
 					}
 					composer2.end(false);
 					SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, HeaterDimens.medium), composer2);

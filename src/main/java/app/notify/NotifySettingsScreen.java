@@ -61,7 +61,7 @@ import androidx.compose.runtime.Updater;
 
 import shape.RoundedCorners;
 
-import text.TextColor;
+import m1.TextStyle;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -136,9 +136,9 @@ public final class NotifySettingsScreen implements Function3 {
             ComposeNodeSetter setModifier = ComposeNodeConstructors.setModifier;
             Updater.set(setModifier, screenMaterialized, composer);
             CompositionLocal typographyLocal = MaterialTheme.localTypography;
-            TextColor titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).titleMedium;
             TextLabel.text("열풍기 상태가 바뀔 때 받을 알림", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-            TextColor bodyStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle bodyStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodyMedium;
             TextLabel.text("앱을 열어 두지 않아도 알림이 옵니다. 과열·비상정지·TRIP 은 안전을 위해 끌 수 없습니다.", null, HeaterColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // This group opens and closes on both paths, so later calls keep their position
             // whether or not the permission card appears.
@@ -275,13 +275,13 @@ public final class NotifySettingsScreen implements Function3 {
                     }
                     Updater.set(setModifier, textMaterialized, composer);
                     String codNam = data.getCodNam();
-                    TextColor nameStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodyLarge;
+                    TextStyle nameStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodyLarge;
                     TextLabel.text(codNam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-1233703583);
                     // Locked rows get a warning line under the name. Their switch is also disabled
                     // below.
                     if (data.getLocked()) {
-                        TextColor lockedStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodySmall;
+                        TextStyle lockedStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodySmall;
                         TextLabel.text("안전 알림 — 끌 수 없습니다", null, HeaterColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 6, 0, 65530);
                     }
                     composer.end(false);
@@ -311,7 +311,7 @@ public final class NotifySettingsScreen implements Function3 {
                 composer.end(true);
                 composer.end(false);
             }
-            TextColor footnoteStyle = ((MaterialTypography) composer.consume(MaterialTheme.localTypography)).bodySmall;
+            TextStyle footnoteStyle = ((MaterialTypography) composer.consume(MaterialTheme.localTypography)).bodySmall;
             TextLabel.text("운전·정지·히터 알림은 짧은 시간에 반복되면 일부만 옵니다(알림이 쏟아지는 것을 막기 위함). 과열·비상정지·TRIP 에는 이 제한이 없습니다.", null, HeaterColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 6, 0, 65530);
             // Closes the screen node opened before the title.
             composer.end(true);

@@ -29,7 +29,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import text.TextColor;
+import m1.TextStyle;
 
 import app.theme.HeaterColors;
 
@@ -126,7 +126,7 @@ public final class SectionContent implements Function3 {
                         // With no points, the text depends only on auxLoading, and no chart is
                         // drawn.
                         String str2 = ((HeaterDetailUiState) state.getValue()).auxLoading ? "불러오는 중…" : "이력이 없습니다.";
-                        TextColor style = ((MaterialTypography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextStyle style = ((MaterialTypography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
                         TextLabel.Text(str2, null, HeaterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 384, 0, 65530);
                         composer.end(false);
@@ -153,7 +153,7 @@ public final class SectionContent implements Function3 {
                         Object minText = min != null ? min : "–";
                         String summary = "총 " + size + "건 · 토출 최근 " + lastText
                                 + "℃ · 최대 " + maxText + " · 최소 " + minText;
-                        TextColor style = ((MaterialTypography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
+                        TextStyle style = ((MaterialTypography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
                         TextLabel.Text(summary, null, HeaterColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 384, 0, 65530);
                         // The chart gets the full history, including points without a dstTemp.
